@@ -1,0 +1,14 @@
+package com.midador.jsjqb.util.retrofit.data;
+
+/**
+ * One list entry; orderStatus and creditStatus are ints, the rest are strings.
+ */
+public class ApiResult {
+    public String name;
+    public String money;
+    public String logo;
+    public String downH5Url;
+    public String expireTime;
+    public int orderStatus;
+    public int creditStatus;
+}
