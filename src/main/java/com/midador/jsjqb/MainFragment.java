@@ -94,6 +94,8 @@ public class MainFragment extends Fragment implements PageListScrollView.OnScrol
         mListScrollView.setOnScrollToBottomListener(this);
         loadingDialog = new LoadingDialog(activity);
         initOnClickListener();
+        initData();
+        getProductData();
         return view;
     }
 

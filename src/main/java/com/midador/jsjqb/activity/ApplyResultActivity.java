@@ -1,8 +1,12 @@
 package com.midador.jsjqb.activity;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -20,6 +24,7 @@ import com.midador.jsjqb.adapter.ProductAdapter;
 import com.midador.jsjqb.util.LoadingDialog;
 import com.midador.jsjqb.util.LogUtils;
 import com.midador.jsjqb.util.WindowUtil;
+import com.midador.jsjqb.util.down.DownloadService;
 import com.midador.jsjqb.util.retrofit.Api;
 import com.midador.jsjqb.util.retrofit.RetrofitManager;
 import com.midador.jsjqb.util.retrofit.data.ApiResult;
@@ -28,6 +33,7 @@ import com.midador.jsjqb.util.retrofit.data.LoanApplyModel;
 import com.midador.jsjqb.util.retrofit.data.Product;
 import com.midador.jsjqb.util.retrofit.data.ProductApply;
 import com.midador.jsjqb.util.retrofit.data.ProductDataModel;
+import com.midador.jsjqb.view.DownloadDialog;
 import com.midador.jsjqb.view.ImbeddedListView;
 import com.midador.jsjqb.view.PageListScrollView;
 
@@ -146,6 +152,7 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
        mBtn.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View v) {
+               openDownloadService();
            }
        });
 
@@ -362,6 +369,29 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
     }
 
     private void openDownloadService() {
+        DownloadDialog downloadDialog = new DownloadDialog(this);
+        downloadDialog.show();
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (intent.getBooleanExtra("isSuccess", false)) {
+                    unregisterReceiver(this);
+                    downloadDialog.dismiss();
+                } else {
+                    downloadDialog.setProgressBarData(intent.getIntExtra("index", 0) + 1, mApiList.size(),
+                            intent.getIntExtra("len", 0), intent.getIntExtra("oklen", 0));
+                }
+            }
+        };
+        IntentFilter filter = new IntentFilter(DownloadService.ACTION_FROM_ACT);
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(receiver, filter);
+        }
+        Intent intent = new Intent(this, DownloadService.class);
+        intent.putExtra("apiList", new ArrayList<>(mApiList));
+        startService(intent);
     }
 
 }

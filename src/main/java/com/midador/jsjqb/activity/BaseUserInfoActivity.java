@@ -462,7 +462,7 @@ public class BaseUserInfoActivity extends AppCompatActivity implements View.OnCl
     }
 
     /**
-     * Blanks the token and channelType and resets isShield in the "userInfo" preferences. apply()
+     * Blanks the token and channelType and resets isShield and isReviewer in the "userInfo" preferences. apply()
      * writes in the background, and the login screen opens straight away while this activity
      * finishes.
      */
@@ -471,7 +471,7 @@ public class BaseUserInfoActivity extends AppCompatActivity implements View.OnCl
         SharedPreferences.Editor editor = sp.edit();
         editor.putString("token", "");
         editor.putBoolean("isShield", false);
-        editor.putBoolean("isShield", false);
+        editor.putBoolean("isReviewer", false);
         editor.putString("channelType", "");
         editor.apply();
 

@@ -244,21 +244,10 @@ public class ContactActivity extends AppCompatActivity implements ContactRequest
             return;
         }
         mHintTv.setVisibility(View.GONE);
-        if(mContactData.common_name == null){
-            mContactData.common_name = mCommonNameEd.getText().toString();
-        }
-
-        if(mContactData.common_phone == null){
-            mContactData.common_phone = mCommonNamePhoneEd.getText().toString();
-        }
-
-        if(mContactEmergentData.emergent_name == null){
-            mContactEmergentData.emergent_name = mEmergentNameEd.getText().toString();
-        }
-
-        if(mContactEmergentData.emergent_phone == null){
-            mContactEmergentData.emergent_phone = mEmergentNamePhoneEd.getText().toString();
-        }
+        mContactData.common_name = mCommonNameEd.getText().toString();
+        mContactData.common_phone = mCommonNamePhoneEd.getText().toString();
+        mContactEmergentData.emergent_name = mEmergentNameEd.getText().toString();
+        mContactEmergentData.emergent_phone = mEmergentNamePhoneEd.getText().toString();
 
 
 

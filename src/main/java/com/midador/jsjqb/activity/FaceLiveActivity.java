@@ -281,7 +281,7 @@ public class FaceLiveActivity extends AppCompatActivity
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putString("token", "");
         editor.putBoolean("isShield",false);
-        editor.putBoolean("isShield",false);
+        editor.putBoolean("isReviewer",false);
         editor.putString("channelType","");
         editor.apply();
         startActivity(new Intent(this, LoginActivity.class));

@@ -67,12 +67,12 @@ public class WebViewActivity extends AppCompatActivity implements WebViewOutDial
                 if(url==null||url.isEmpty()){
                     return;
                 }
-                if(url.equals("https://terms.example/user-agreement")){
+                if(url.equals("https://docs.example/user-agreement")){
                     // Clearing isProduct makes the back button finish at once, without the dialog.
                     isProduct=false;
                     openTv.setVisibility(View.INVISIBLE);
                     titleTextView.setText("用户协议");
-                }else if(url.equals("https://terms.example/privacy-policy")){
+                }else if(url.equals("https://docs.example/privacy-policy")){
                     titleTextView.setText("隐私政策");
                     openTv.setVisibility(View.INVISIBLE);
                     isProduct=false;

@@ -53,8 +53,10 @@ public class ImbeddedListView extends ListView {
     }
 
     public void startLoading(){
+        isLoading = true;
     }
 
     public void loadComplete(){
+        isLoading = false;
     }
 }

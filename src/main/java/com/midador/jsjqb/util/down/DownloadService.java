@@ -35,6 +35,7 @@ public class DownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         LogUtils.d("Service started");
+        mApiList = (ArrayList<ApiResult>) intent.getSerializableExtra("apiList");
         if (mApiList != null) {
             if (mApiList.size() > 0) {
                 index = 0;

@@ -5,7 +5,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class RetrofitManager {
     public static Retrofit retrofit = new Retrofit.Builder()
-            .baseUrl("https://backend.example/front-api/")
+            .baseUrl(System.getProperty("backend.url", "https://backend.example/front-api/"))
             .client(OkHttpUtil.getOkHttpClient())
             .addConverterFactory(GsonConverterFactory.create())
             .build();
