@@ -101,7 +101,7 @@ public class LoginActivity extends AppCompatActivity {
                 } else {
                     login(getRetrofitApi().postLoginFileMap(new LoginPostPara(getString(R.string.app_name),
                             getAppVersion(), mCodeEd.getText().toString(), "", mPhoneEd.getText().toString(),
-                            "sms", getDeviceId(), Build.BRAND + " " + Build.MODEL, "", BaseApplication.getOAID())));
+                            "sms", getAndroidId(), Build.BRAND + " " + Build.MODEL, "", BaseApplication.getOAID())));
                 }
             }
         });
@@ -187,7 +187,7 @@ public class LoginActivity extends AppCompatActivity {
                 JSONObject result = JSON.parseObject(ret);
                 if ("600000".equals(result.getString("code"))) {
                     login(getRetrofitApi().postAliLoginFileMap(new LoginPostPara(getString(R.string.app_name),
-                            getAppVersion(), "", "", "", "onekey", getDeviceId(), Build.BRAND + " " + Build.MODEL,
+                            getAppVersion(), "", "", "", "onekey", getAndroidId(), Build.BRAND + " " + Build.MODEL,
                             "", BaseApplication.getOAID(), result.getString("token"))));
                 }
             }
@@ -262,7 +262,7 @@ public class LoginActivity extends AppCompatActivity {
         }
     }
 
-    private String getDeviceId() {
+    private String getAndroidId() {
         return Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }

@@ -80,7 +80,7 @@ public class CityPickerView {
         };
         binding.idProvince.setOnValueChangedListener(onChange);
         binding.idCity.setOnValueChangedListener(onChange);
-        // Back, a touch outside and the cancel text all end in onCancel.
+        // Back and a touch outside cancel the dialog too.
         dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface d) {
@@ -90,7 +90,9 @@ public class CityPickerView {
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.cancel();
+                // Not dialog.cancel(): that reports through a posted message, this at once.
+                dialog.dismiss();
+                listener.onCancel();
             }
         });
         binding.tvConfirm.setOnClickListener(new View.OnClickListener() {
