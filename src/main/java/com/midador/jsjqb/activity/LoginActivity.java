@@ -22,6 +22,7 @@ import com.example.myapplication.R;
 import com.midador.jsjqb.BaseApplication;
 import com.midador.jsjqb.MainActivity;
 import com.midador.jsjqb.util.LogUtils;
+import com.midador.jsjqb.util.PhoneNumberValidator;
 import com.midador.jsjqb.util.WindowUtil;
 import com.midador.jsjqb.util.auth.FullPortConfig;
 import com.midador.jsjqb.util.retrofit.Api;
@@ -137,7 +138,7 @@ public class LoginActivity extends AppCompatActivity {
             Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
             return false;
         }
-        if (!phone.matches("1\\d{10}")) {
+        if (!PhoneNumberValidator.isValidPhoneNumber(phone)) {
             Toast.makeText(this, "请输入正确的手机号", Toast.LENGTH_SHORT).show();
             return false;
         }
