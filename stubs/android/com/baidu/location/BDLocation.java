@@ -3,7 +3,8 @@ package com.baidu.location;
 
 /**
  * One location result. Without a fix the coordinates stay at 4.9E-324 (Double.MIN_VALUE) and every
- * address field is null. Android's Geocoder has no town or administrative code, so those stay null.
+ * address field is null. Android's Geocoder has no administrative code (null) nor township: once an
+ * address is known the town is empty, so a town + street address reads as the street.
  */
 public class BDLocation {
     double latitude = Double.MIN_VALUE;
@@ -53,7 +54,7 @@ public class BDLocation {
     }
 
     public String getTown() {
-        return null;
+        return province == null ? null : "";
     }
 
     public String getLocationDescribe() {
