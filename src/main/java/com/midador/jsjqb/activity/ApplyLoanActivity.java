@@ -86,6 +86,8 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
      * null values.
      */
     private String name,id_2;
+    /** The amount the layout listener last validated. */
+    private String checkedAmount;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -217,8 +219,9 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
             }
         });
         // Runs on every global layout. When less than 100 px of the window is covered, the
-        // keyboard counts as closed and the amount is revalidated, so the repayment preview
-        // refreshes once typing ends.
+        // keyboard counts as closed and a changed amount is revalidated, so the repayment preview
+        // refreshes once typing ends. An unchanged amount is skipped: the texts checkAmount sets
+        // request another layout.
         mAmountEd.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
@@ -232,7 +235,8 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
                 int keyboardHeight = screenHeight - r.bottom;
 
                 // 键盘高度小于100时认为键盘已收起，校验金额
-                if (keyboardHeight < 100) {
+                if (keyboardHeight < 100 && !TextUtils.equals(checkedAmount, mAmountEd.getText())) {
+                    checkedAmount = mAmountEd.getText().toString();
                     checkAmount();
                 }
             }
