@@ -74,6 +74,9 @@ public class LoanApplicationTest extends AppTestBase {
 
     @After
     public void restore() {
+        if (BaseApplication.city != null) {
+            waitFor(() -> BaseApplication.isPostLocation); // the latAndLan reply lands in this test
+        }
         BackendServer.decisionDelayMillis = 3000;
         dispatcher().setIdleCallback(null);
     }
