@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +51,11 @@ public abstract class AppTestBase {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** The "userInfo" preferences where the app keeps its session. */
+    protected static SharedPreferences prefs() {
+        return context().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
+    }
+
     /** Runs the main looper until the condition holds, failing after about ten seconds. */
     protected static void waitFor(BooleanSupplier condition) {
         for (int tries = 0; ; tries++) {
@@ -75,7 +81,7 @@ public abstract class AppTestBase {
     /** Stores a session the way the sign-in screen does, with the privacy terms accepted. */
     protected static String signIn(String phone) {
         String token = backend.issueToken(phone);
-        context().getSharedPreferences("userInfo", Context.MODE_PRIVATE).edit()
+        prefs().edit()
                 .putString("isDialog", "yes").putString("token", token).putString("phone", phone)
                 .commit();
         return token;

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -301,10 +300,6 @@ public class MainTabsTest extends AppTestBase {
     private static void settle() {
         long end = System.currentTimeMillis() + 200;
         waitFor(() -> System.currentTimeMillis() > end);
-    }
-
-    private static android.content.SharedPreferences prefs() {
-        return context().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
     }
 
     private static WebResourceRequest request(String url) {

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -79,7 +78,7 @@ public class MyTabScreensTest extends AppTestBase {
     }
 
     private static String token() {
-        return context().getSharedPreferences("userInfo", Context.MODE_PRIVATE).getString("token", null);
+        return prefs().getString("token", null);
     }
 
     @Test

@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.CheckBox;
@@ -28,10 +26,6 @@ import java.time.Duration;
 
 /** First launch, session restore, SMS and one-click sign-in, on the backend stand-in. */
 public class SignInTest extends AppTestBase {
-
-    private static SharedPreferences prefs() {
-        return context().getSharedPreferences("userInfo", Context.MODE_PRIVATE);
-    }
 
     private static LoginActivity login() {
         return Robolectric.buildActivity(LoginActivity.class).setup().get();
