@@ -1,3 +1,4 @@
+// Stand-in for the app's loan backend (front-api), which cannot be reached here: see the class comment.
 package backend;
 
 import com.google.gson.Gson;

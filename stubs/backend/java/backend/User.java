@@ -1,3 +1,4 @@
+// Part of the backend stand-in (see BackendServer): one user's in-memory state.
 package backend;
 
 import com.google.gson.JsonObject;
