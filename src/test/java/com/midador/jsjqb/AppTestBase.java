@@ -23,6 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * Joins the app to the backend stand-in, started once in-process on 127.0.0.1, and gives the
@@ -72,6 +74,17 @@ public abstract class AppTestBase {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    protected static Dispatcher dispatcher() {
+        return ((OkHttpClient) RetrofitManager.getRetrofit().callFactory()).dispatcher();
+    }
+
+    /** Runs the main looper until every request sent so far is answered and its reply handled. */
+    protected static void waitForReplies() {
+        Dispatcher calls = dispatcher();
+        waitFor(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     protected static void waitForToast(String text) {

@@ -29,7 +29,6 @@ import com.midador.jsjqb.activity.InfoVerifyWaitActivity;
 import com.midador.jsjqb.activity.UserLoanInfoActivity;
 import com.midador.jsjqb.activity.WebViewActivity;
 import com.midador.jsjqb.util.down.DownloadService;
-import com.midador.jsjqb.util.retrofit.RetrofitManager;
 import com.midador.jsjqb.util.retrofit.data.Product;
 
 import org.junit.After;
@@ -50,7 +49,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import backend.BackendServer;
 import backend.User;
 import okhttp3.Dispatcher;
-import okhttp3.OkHttpClient;
 
 /** Loan application, review wait, result screens, one-click claim and questionnaire, on the backend stand-in. */
 @Config(shadows = PlaceGeocoder.class)
@@ -111,10 +109,6 @@ public class LoanApplicationTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    private static Dispatcher dispatcher() {
-        return ((OkHttpClient) RetrofitManager.getRetrofit().callFactory()).dispatcher();
-    }
-
     private static ApplyResultActivity result(boolean success) {
         return Robolectric.buildActivity(ApplyResultActivity.class, new Intent(context(),
                 ApplyResultActivity.class).putExtra("isSuccess", success)).setup().get();
@@ -148,6 +142,7 @@ public class LoanApplicationTest extends AppTestBase {
         apply.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
                 new int[asked.requestedPermissions.length]);
         waitFor(() -> u.location != null);
+        waitForReplies(); // the name and ID number come in a reply of their own
         assertEquals("杭州市", text(apply, apply_loan_layout_location_city_tv));
         assertEquals("{\"lat\":\"30.25\",\"lng\":\"120.5\",\"gpsCity\":\"杭州市\"}", u.location.toString());
 
@@ -216,7 +211,7 @@ public class LoanApplicationTest extends AppTestBase {
     public void reviewWaitPollsAtItsTicks() {
         User u = user("13912000005", 2, 2, "4");
         Dispatcher dispatcher = dispatcher();
-        waitFor(() -> dispatcher.runningCallsCount() == 0);
+        waitForReplies();
         AtomicInteger polls = new AtomicInteger();
         dispatcher.setIdleCallback(polls::incrementAndGet);
         InfoVerifyWaitActivity wait = Robolectric.buildActivity(InfoVerifyWaitActivity.class).setup().get();
@@ -313,6 +308,7 @@ public class LoanApplicationTest extends AppTestBase {
         ViewGroup questions = q.findViewById(user_loan_info_activity_layout_info_layout);
         View hint = q.findViewById(user_loan_info_activity_layout_hint_tv);
         waitFor(() -> questions.getChildCount() == 6);
+        waitForReplies(); // the name and ID number come in a reply of their own
         click(q, user_loan_info_activity_layout_btn);
         assertEquals(View.VISIBLE, hint.getVisibility());
         for (int i = 0; i < 6; i++) {

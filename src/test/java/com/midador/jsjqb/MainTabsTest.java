@@ -53,7 +53,7 @@ public class MainTabsTest extends AppTestBase {
         scroll.scrollBy(0, -1);
         toBottom(scroll); // reaches the bottom again while page 2 is on its way
         waitFor(() -> list.getCount() == 20);
-        settle();
+        waitForReplies();
         assertEquals(20, list.getCount());
         assertEquals("示例信用贷11", ((Product) list.getItemAtPosition(10)).name);
     }
@@ -68,7 +68,7 @@ public class MainTabsTest extends AppTestBase {
         toBottom(scroll);
         waitFor(() -> list.getChildCount() == 25);
         toBottom(scroll);
-        settle();
+        waitForReplies();
         assertEquals(25, list.getCount());
         assertEquals("示例分期贷25", ((Product) list.getItemAtPosition(24)).name);
     }
@@ -294,12 +294,6 @@ public class MainTabsTest extends AppTestBase {
 
     private static void toBottom(ScrollView scroll) {
         scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
-    }
-
-    /** Gives a reply that should not come the time to arrive. */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 200;
-        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     private static WebResourceRequest request(String url) {
