@@ -100,7 +100,9 @@ public class BaseApplication extends Application {
                 LogUtils.d("error  OAID: " + OAID);
             }
         });
-        return OAID;
+        // The real library may answer later; until then the identifier it cached at register
+        // stands in.
+        return OAID != null ? OAID : DeviceIdentifier.getOAID(context);
     }
 
     public static Context getContext() {

@@ -106,6 +106,11 @@ public class FindFragment extends Fragment implements PageListScrollView.OnScrol
             @Override
             public void onResponse(Call<LoanApplyModel> call, Response<LoanApplyModel> response) {
                 LoanApplyModel loanApplyModel = response.body();
+                if (loanApplyModel == null) {
+                    loadingDialog.dismiss();
+                    Toast.makeText(activity, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString());
                 loadingDialog.dismiss();
                 // The product's siteUrl is the fallback. A non-empty jumpUrl from the apply
@@ -117,7 +122,10 @@ public class FindFragment extends Fragment implements PageListScrollView.OnScrol
                     }
                     Intent intent = new Intent(activity, WebViewActivity.class);
                     intent.putExtra("url", jumpUrl);
-                    startActivity(intent);
+                    // A reply after the host has gone opens nothing.
+                    if (isAdded()) {
+                        startActivity(intent);
+                    }
                 } else if (loanApplyModel.code == 401) {
                     ((MainActivity) activity).outLogin();
                 } else {
@@ -142,6 +150,14 @@ public class FindFragment extends Fragment implements PageListScrollView.OnScrol
             @Override
             public void onResponse(Call<ProductDataModel> call, Response<ProductDataModel> response) {
                 ProductDataModel productDataModel = response.body();
+                // A null body means a non-success HTTP status or an unparsable reply. It is
+                // treated like a server error, and the next scroll may ask for the page again.
+                if (productDataModel == null) {
+                    loadingDialog.dismiss();
+                    judgeCanLoadMore = true;
+                    Toast.makeText(activity, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:" + productDataModel.code);
                 loadingDialog.dismiss();
                 if (productDataModel.code == 200) {
@@ -162,6 +178,7 @@ public class FindFragment extends Fragment implements PageListScrollView.OnScrol
                 } else if (productDataModel.code == 401) {
                     ((MainActivity) activity).outLogin();
                 } else {
+                    judgeCanLoadMore = true;
                     Toast.makeText(activity, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
                 }
             }
@@ -169,6 +186,7 @@ public class FindFragment extends Fragment implements PageListScrollView.OnScrol
             @Override
             public void onFailure(Call<ProductDataModel> call, Throwable throwable) {
                 loadingDialog.dismiss();
+                judgeCanLoadMore = true;
                 throwable.printStackTrace();
                 LogUtils.d("onFailure : " + throwable.toString());
                 Toast.makeText(activity,"服务器异常请稍后再试", Toast.LENGTH_LONG).show();
@@ -225,7 +243,8 @@ public class FindFragment extends Fragment implements PageListScrollView.OnScrol
 
     /**
      * Stops load-more when totalCount is 0 or the pages requested so far cover it. With totalCount
-     * 25, pageNum 3 and pageSize 10 the check is 25 <= 30, so it stops.
+     * 25, pageNum 3 and pageSize 10 the check is 25 <= 30, so it stops. totalCount stays 0, so
+     * each page request stops it until the reply opens it again.
      */
     private void initLoadMoreTagOp() {
         if(totalCount==0 || totalCount <= pageNum * pageSize){

@@ -66,6 +66,12 @@ public class MainActivity extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         WindowUtil.hideWindow(MainActivity.this);
         setContentView(R.layout.activity_main);
+        // After a recreation the fragment manager has put the tabs back; they are picked up here,
+        // so that selectFragment shows and hides them instead of adding new ones.
+        FragmentManager fm = getSupportFragmentManager();
+        mainFragment = (MainFragment) fm.findFragmentByTag("main");
+        myFragment = (MyFragment) fm.findFragmentByTag("my");
+        findFragment = (FindFragment) fm.findFragmentByTag("find");
         initView();
         // Opens on the main tab, so MainFragment is the first fragment created.
         checkMainLayout();
@@ -172,7 +178,7 @@ public class MainActivity extends AppCompatActivity{
             case 0:
                 if (mainFragment == null) {
                     mainFragment = new MainFragment();
-                    transaction.add(R.id.activity_main_frame_layout, mainFragment);
+                    transaction.add(R.id.activity_main_frame_layout, mainFragment, "main");
                 } else {
                     transaction.show(mainFragment);
                 }
@@ -180,7 +186,7 @@ public class MainActivity extends AppCompatActivity{
             case 1:
                 if (myFragment == null) {
                     myFragment = new MyFragment();
-                    transaction.add(R.id.activity_main_frame_layout, myFragment);
+                    transaction.add(R.id.activity_main_frame_layout, myFragment, "my");
                 } else {
                     transaction.show(myFragment);
                 }
@@ -188,7 +194,7 @@ public class MainActivity extends AppCompatActivity{
             case 2:
                 if (findFragment == null) {
                     findFragment = new FindFragment();
-                    transaction.add(R.id.activity_main_frame_layout, findFragment);
+                    transaction.add(R.id.activity_main_frame_layout, findFragment, "find");
                 } else {
                     transaction.show(findFragment);
                 }
@@ -263,6 +269,10 @@ public class MainActivity extends AppCompatActivity{
             @Override
             public void onResponse(Call<AuthAndOrderStatusModel> call, Response<AuthAndOrderStatusModel> response) {
                 AuthAndOrderStatusModel authAndOrderStatusModel = response.body();
+                if (authAndOrderStatusModel == null) {
+                    Toast.makeText(MainActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:" + authAndOrderStatusModel.code);
                 if (authAndOrderStatusModel.code == 200) {
                     LogUtils.d("authSataus:" + authAndOrderStatusModel.data.authSataus + "  orderStatus:" + authAndOrderStatusModel.data.orderStatus);

@@ -178,9 +178,10 @@ public class MainFragment extends Fragment implements PageListScrollView.OnScrol
             public void onResponse(Call<ProductDataModel> call, Response<ProductDataModel> response) {
                 ProductDataModel productDataModel = response.body();
                 // A null body means a non-success HTTP status or an unparsable reply. It is
-                // treated like a server error.
+                // treated like a server error, and the next scroll may ask for the page again.
                 if (productDataModel == null) {
                     loadingDialog.dismiss();
+                    judgeCanLoadMore = true;
                     Toast.makeText(activity, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
                     return;
                 }
@@ -206,6 +207,7 @@ public class MainFragment extends Fragment implements PageListScrollView.OnScrol
                 } else if (productDataModel.code == 401) {
                     ((MainActivity) activity).outLogin();
                 } else {
+                    judgeCanLoadMore = true;
                     Toast.makeText(activity, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
                 }
             }
@@ -213,6 +215,7 @@ public class MainFragment extends Fragment implements PageListScrollView.OnScrol
             @Override
             public void onFailure(Call<ProductDataModel> call, Throwable throwable) {
                 loadingDialog.dismiss();
+                judgeCanLoadMore = true;
                 throwable.printStackTrace();
                 LogUtils.d("onFailure : " + throwable.toString());
                 Toast.makeText(activity, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
@@ -285,7 +288,10 @@ public class MainFragment extends Fragment implements PageListScrollView.OnScrol
                     }
                     Intent intent = new Intent(activity, WebViewActivity.class);
                     intent.putExtra("url", jumpUrl);
-                    startActivity(intent);
+                    // A reply after the host has gone opens nothing.
+                    if (isAdded()) {
+                        startActivity(intent);
+                    }
                 } else if (loanApplyModel.code == 401) {
                     ((MainActivity) activity).outLogin();
                 } else {
@@ -311,6 +317,7 @@ public class MainFragment extends Fragment implements PageListScrollView.OnScrol
         LogUtils.d("isBottom  : " + isBottom);
         // Only one page request runs at a time. The isLoading check stops repeated bottom events
         // from sending overlapping requests. After the last page, judgeCanLoadMore stays false.
+        // totalCount stays 0, so initLoadMoreTagOp stops load-more until the reply opens it again.
         if (judgeCanLoadMore && isBottom && !mImbeddedListView.isLoading()) {
             mImbeddedListView.startLoading();
             initLoadMoreTagOp();

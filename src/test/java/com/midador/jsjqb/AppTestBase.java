@@ -14,17 +14,28 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.midador.jsjqb.util.retrofit.RetrofitManager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
 import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.ResponseBody;
 
 /**
  * Joins the app to the backend stand-in, started once in-process on 127.0.0.1, and gives the
@@ -33,6 +44,8 @@ import okhttp3.OkHttpClient;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static BackendServer backend;
+    private static final Map<String, Object[]> answers = new ConcurrentHashMap<>();
+    private static volatile CountDownLatch held;
 
     @Before
     public void joinBackend() {
@@ -44,9 +57,65 @@ public abstract class AppTestBase {
             new okhttp3.OkHttpClient();
             String vm = System.getProperty("java.vm.name");
             System.setProperty("java.vm.name", "Dalvik");
-            RetrofitManager.getRetrofit();
+            OkHttpClient client = (OkHttpClient) RetrofitManager.getRetrofit().callFactory();
+            RetrofitManager.retrofit = RetrofitManager.getRetrofit().newBuilder()
+                    .client(client.newBuilder().addInterceptor(AppTestBase::intercept).build()).build();
             System.setProperty("java.vm.name", vm);
         }
+    }
+
+    @After
+    public void clearAnswers() {
+        answers.clear();
+        release();
+    }
+
+    /**
+     * Until the test ends, requests whose path ends with `path` get this HTTP status and JSON body
+     * (may be empty) instead of the stand-in's reply; status 0 hands them back to the stand-in.
+     * Returns the count of replies given so.
+     */
+    protected static AtomicInteger answer(String path, int status, String json) {
+        AtomicInteger given = new AtomicInteger();
+        if (status == 0) {
+            answers.remove(path);
+        } else {
+            answers.put(path, new Object[] {status, json, given});
+        }
+        return given;
+    }
+
+    /** Holds back every reply until {@link #release()}. */
+    protected static void hold() {
+        held = new CountDownLatch(1);
+    }
+
+    protected static void release() {
+        CountDownLatch latch = held;
+        held = null;
+        if (latch != null) {
+            latch.countDown();
+        }
+    }
+
+    private static okhttp3.Response intercept(Interceptor.Chain chain) throws IOException {
+        CountDownLatch latch = held;
+        try {
+            if (latch != null && !latch.await(10, TimeUnit.SECONDS)) {
+                throw new IOException("reply held too long");
+            }
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        for (Map.Entry<String, Object[]> a : answers.entrySet()) {
+            if (chain.request().url().encodedPath().endsWith(a.getKey())) {
+                ((AtomicInteger) a.getValue()[2]).incrementAndGet();
+                return new okhttp3.Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
+                        .code((int) a.getValue()[0]).message("test answer")
+                        .body(ResponseBody.create(MediaType.get("application/json"), (String) a.getValue()[1])).build();
+            }
+        }
+        return chain.proceed(chain.request());
     }
 
     protected static Context context() {
@@ -89,6 +158,12 @@ public abstract class AppTestBase {
 
     protected static void waitForToast(String text) {
         waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Waits for the app's server-error toast, then forgets the toasts shown so far. */
+    protected static void waitForServerError() {
+        waitForToast("服务器异常请稍后再试");
+        ShadowToast.reset();
     }
 
     /** Stores a session the way the sign-in screen does, with the privacy terms accepted. */

@@ -83,6 +83,10 @@ public class FaceLiveTest extends AppTestBase {
         FaceLiveActivity screen = open("13900200002");
         ((CheckBox) screen.findViewById(R.id.face_live_activity_layout_checkbox)).setChecked(true);
 
+        answer("upload/liveCheck", 500, "");
+        startWith(screen, jpeg.toByteArray());
+        waitForServerError();
+        answer("upload/liveCheck", 0, null);
         startWith(screen, "not a face".getBytes());
         waitFor(() -> "人脸检测失败，请重新认证".equals(hint(screen)));
         startWith(screen, jpeg.toByteArray());

@@ -3,6 +3,7 @@ package com.midador.jsjqb;
 import static com.example.myapplication.R.id.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,7 +166,8 @@ public class LoanApplicationTest extends AppTestBase {
         View amountHint = apply.findViewById(apply_loan_layout_amount_hint_tv);
         View hint = apply.findViewById(apply_loan_layout_hint_tv);
         String[][] cases = {{"", "请输入金额"}, {"999", "金额范围1000-200000,请重新输入"},
-                {"201000", "金额范围1000-200000,请重新输入"}, {"1500", "金额需要是1000的整数倍，请重新输入"}};
+                {"201000", "金额范围1000-200000,请重新输入"}, {"1500", "金额需要是1000的整数倍，请重新输入"},
+                {".", "金额范围1000-200000,请重新输入"}};
         for (String[] c : cases) {
             amount.setText(c[0]);
             click(apply, apply_loan_layout_btn);
@@ -184,6 +186,25 @@ public class LoanApplicationTest extends AppTestBase {
         waitFor(() -> text(apply, apply_loan_layout_location_city_tv).equals("杭州市"));
         click(apply, apply_loan_layout_btn);
         assertEquals("请阅读个人信息共享授权书，并勾选单选框", text(apply, apply_loan_layout_hint_tv));
+    }
+
+    @Test
+    public void applyScreenToastsHttpErrorsAndSendsTheLocationAgain() {
+        user("13912000009", 2, 2, "0");
+        shadowOf((Application) context()).grantPermissions(PERMISSIONS);
+        answer("front/user", 500, "");
+        AtomicInteger posts = answer("edit/latAndLan", 500, "");
+        ApplyLoanActivity apply = Robolectric.buildActivity(ApplyLoanActivity.class).setup().get();
+        waitForServerError();
+        waitFor(() -> posts.get() >= 2);
+        answer("edit/latAndLan", 0, null);
+        waitFor(() -> BaseApplication.isPostLocation);
+        ((TextView) apply.findViewById(apply_loan_layout_amount_ed)).setText("50000");
+        click(apply, apply_loan_layout_auth_agreement_cb);
+        answer("productApi/apply", 500, "");
+        click(apply, apply_loan_layout_btn);
+        waitForServerError();
+        assertFalse(apply.isFinishing());
     }
 
     @Test
@@ -275,6 +296,25 @@ public class LoanApplicationTest extends AppTestBase {
     }
 
     @Test
+    public void resultScreensToastHttpErrors() {
+        user("13912000010", 2, 2, "1");
+        answer("productApi/auditResult", 500, "");
+        result(true);
+        waitForServerError();
+        answer("new/recommendList", 500, "");
+        result(false);
+        waitForServerError();
+        answer("new/recommendList", 0, null);
+        ApplyResultActivity r = result(false);
+        ListView list = r.findViewById(apply_result_activity_layout_listivew);
+        waitFor(() -> list.getAdapter() != null);
+        answer("productApply/apply", 500, "");
+        shadowOf(list).performItemClick(0);
+        waitForServerError();
+        assertNull(shadowOf(r).getNextStartedActivity());
+    }
+
+    @Test
     public void oneClickClaimDownloadsAndInstallsTheGrantedApps() {
         user("13912000008", 2, 2, "2");
         ApplyResultActivity r = result(true);
@@ -282,9 +322,11 @@ public class LoanApplicationTest extends AppTestBase {
         click(r, apply_result_activity_layout_success_btn);
         Application app = r.getApplication();
         Intent start = shadowOf(app).getNextStartedService();
+        TextView title = r.findViewById(download_dialog_layout_title);
+        TextView number = r.findViewById(download_dialog_layout_number);
         Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 1);
-        waitFor(() -> text(r, download_dialog_layout_title, download_dialog_layout_number)
-                .equals("正在下载，请勿关闭页面(3/3) 100.00%"));
+        waitFor(() -> r.findViewById(download_dialog_layout_title) == null); // closed once all are in
+        assertEquals("正在下载，请勿关闭页面(3/3) 100.00%", title.getText() + " " + number.getText());
         File dir = app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         for (int i = 1; i <= 3; i++) {
             waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
@@ -293,8 +335,35 @@ public class LoanApplicationTest extends AppTestBase {
             assertEquals("content://com.example.myapplication.fileProvider/files_download/lender-" + i + ".apk",
                     install.getDataString());
             assertTrue(new File(dir, "lender-" + i + ".apk").length() > 4096);
+            advance(6000);
         }
-        waitFor(() -> r.findViewById(download_dialog_layout_title) == null);
+        // Claimed again, every file is there: the installers open six seconds apart, and the
+        // start returns before they do.
+        Robolectric.buildService(DownloadService.class, start).create().startCommand(0, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("content://com.example.myapplication.fileProvider/files_download/lender-1.apk",
+                shadowOf(app).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        advance(6000);
+        assertEquals("content://com.example.myapplication.fileProvider/files_download/lender-2.apk",
+                shadowOf(app).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void questionnaireToastsHttpErrorsAndDrawsAQuestionWithoutAnswers() {
+        signIn("13912000102");
+        answer("front/user", 500, "");
+        answer("list/tree", 500, "");
+        UserLoanInfoActivity q = Robolectric.buildActivity(UserLoanInfoActivity.class).setup().get();
+        waitForReplies();
+        assertEquals("服务器异常请稍后再试", ShadowToast.getTextOfLatestToast());
+        click(q, user_loan_info_activity_layout_btn);
+        assertEquals(View.VISIBLE, q.findViewById(user_loan_info_activity_layout_hint_tv).getVisibility());
+        answer("list/tree", 200, "{\"code\":200,\"data\":[{\"name\":\"芝麻分\",\"extra\":\"zmf\",\"child\":[]},"
+                + "{\"name\":\"月收入\",\"extra\":\"monthlyAverageIncome\",\"child\":[{\"name\":\"有打卡工资\",\"loanValue\":2}]}]}");
+        UserLoanInfoActivity drawn = Robolectric.buildActivity(UserLoanInfoActivity.class).setup().get();
+        ViewGroup questions = drawn.findViewById(user_loan_info_activity_layout_info_layout);
+        waitFor(() -> questions.getChildCount() == 2);
     }
 
     @Test
@@ -321,7 +390,11 @@ public class LoanApplicationTest extends AppTestBase {
         click(q, user_loan_info_activity_layout_btn);
         assertEquals(View.GONE, hint.getVisibility());
         assertEquals("杭州市 本人姓名：李四", text(q, user_loan_info_activity_layout_city_tv, info_auth_agreement_dialog_layout_name));
+        answer("userInfoAuth/apply", 500, "");
         click(q, info_auth_agreement_dialog_layout_btn);
+        waitForServerError();
+        answer("userInfoAuth/apply", 0, null);
+        click(q, user_loan_info_activity_layout_btn); // agreed already: sent at once
         next(q, InfoVerifyWaitActivity.class);
         assertEquals("4", u.orderStatus);
         assertEquals("浙江省杭州市", u.questionnaire.get("province").getAsString() + u.questionnaire.get("city").getAsString());

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -19,6 +20,8 @@ import android.widget.TextView;
 
 import com.example.myapplication.R;
 import com.midador.jsjqb.activity.*;
+import androidx.fragment.app.Fragment;
+
 import com.midador.jsjqb.util.retrofit.data.Product;
 
 import org.junit.Test;
@@ -26,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -71,6 +75,62 @@ public class MainTabsTest extends AppTestBase {
         waitForReplies();
         assertEquals(25, list.getCount());
         assertEquals("示例分期贷25", ((Product) list.getItemAtPosition(24)).name);
+    }
+
+    @Test
+    public void httpErrorsToastAndAFailedPageIsAskedForAgain() {
+        signIn("13800000809");
+        answer("user/authAndOrderStatus", 500, "");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitForServerError();
+        ListView list = main.findViewById(R.id.main_fragment_layout_listivew);
+        waitFor(() -> list.getCount() == 10);
+        ScrollView scroll = main.findViewById(R.id.main_fragment_layout_list_scroll_view);
+        answer("new/recommendList", 500, "");
+        toBottom(scroll);
+        waitForServerError();
+        answer("new/recommendList", 0, null);
+        scroll.scrollBy(0, -1);
+        toBottom(scroll);
+        waitFor(() -> list.getCount() == 20);
+
+        answer("new/recommendList", 500, "");
+        main.findViewById(R.id.activity_main_fx_layout).performClick();
+        waitForServerError();
+        answer("new/recommendList", 0, null);
+        main.findViewById(R.id.activity_main_main_layout).performClick();
+        ListView found = (ListView) tab(main, R.id.activity_main_fx_layout, R.id.find_fragment_layout_listivew);
+        waitFor(() -> found.getCount() == 10);
+        answer("productApply/apply", 500, "");
+        found.performItemClick(found.getChildAt(1), 1, 1);
+        waitForServerError();
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void recreatedHomeKeepsOneOfEachTab() {
+        signIn("13800000810");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tab(controller.get(), R.id.activity_main_my_layout, R.id.my_fragment_layout_phone);
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> tabs = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(2, tabs.size());
+        assertEquals(1, tabs.stream().filter(f -> !f.isHidden()).count());
+        assertTrue(tabs.stream().filter(f -> !f.isHidden()).findFirst().get() instanceof MainFragment);
+    }
+
+    @Test
+    public void applyReplyAfterHomeClosedOpensNothing() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        MainActivity main = home("13800000811", controller);
+        waitForReplies();
+        hold();
+        apply(main, 0);
+        controller.pause().stop().destroy();
+        release();
+        waitForReplies();
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test
@@ -221,11 +281,16 @@ public class MainTabsTest extends AppTestBase {
         product.findViewById(R.id.webview_layout_back).performClick();
         product.findViewById(R.id.webview_out_dialog_layout_cancel).performClick(); // leaves
         assertTrue(product.isFinishing());
-        for (String link : new String[] {"alipays://platformapi/startapp", "tel://10086",
+        for (String link : new String[] {"alipays://platformapi/startapp", "tel://10086", "tel:10086",
                 "baiduboxapp://v1/browser/open", url.replace("jump/1.html", "a.apk"), "weixin://dl/business"}) {
             assertTrue(link, shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(link)));
             assertView(product, link);
         }
+        shadowOf(product.getApplication()).checkActivities(true); // no app here takes these links
+        for (String link : new String[] {"alipays://platformapi/startapp", "weixin://dl/business"}) {
+            assertTrue(link, shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(link)));
+        }
+        shadowOf(product.getApplication()).checkActivities(false);
 
         tab(main, R.id.activity_main_my_layout, R.id.my_fragment_layout_setting_layout).performClick();
         SettingActivity settings = next(main, SettingActivity.class);
@@ -245,8 +310,12 @@ public class MainTabsTest extends AppTestBase {
 
     /** Signs in and opens the home screen the way sign-in does, once its first page is shown. */
     private static MainActivity home(String phone) {
+        return home(phone, Robolectric.buildActivity(MainActivity.class));
+    }
+
+    private static MainActivity home(String phone, ActivityController<MainActivity> controller) {
         signIn(phone);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = controller.setup().get();
         ListView list = main.findViewById(R.id.main_fragment_layout_listivew);
         waitFor(() -> list.getCount() == 10 && list.getChildCount() > 0);
         return main;

@@ -35,6 +35,7 @@ import com.midador.jsjqb.util.retrofit.RetrofitManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -137,6 +138,14 @@ public class MyTabScreensTest extends AppTestBase {
         assertNotNull(backend.user(phone));
         assertEquals(token, token());
         assertFalse(main.isFinishing());
+
+        answer("front/cancelAccount", 500, ""); // an HTTP error, the same way
+        settings.findViewById(R.id.cancel_account_dialog_layout_cancel).performClick();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        waitForServerError();
+        assertFalse(loading.isShowing());
+        assertFalse(settings.isFinishing());
+        assertNotNull(backend.user(phone));
     }
 
     @Test
@@ -209,6 +218,17 @@ public class MyTabScreensTest extends AppTestBase {
         CustomerServiceActivity screen = Robolectric.buildActivity(CustomerServiceActivity.class).setup().get();
         ImageView image = screen.findViewById(R.id.customer_service_activity_layout_kefu_im);
         waitFor(() -> image.getDrawable() != null);
+
+        answer("front/chat", 500, "");
+        Robolectric.buildActivity(CustomerServiceActivity.class).setup();
+        waitForServerError();
+        answer("front/chat", 0, null);
+        hold(); // the reply comes after back
+        ActivityController<CustomerServiceActivity> left = Robolectric.buildActivity(CustomerServiceActivity.class).setup();
+        left.get().findViewById(R.id.customer_service_activity_layout_back).performClick();
+        left.pause().stop().destroy();
+        release();
+        waitForReplies();
     }
 
     @Test
@@ -222,6 +242,11 @@ public class MyTabScreensTest extends AppTestBase {
         assertTrue(labels.getChildAt(1).isSelected());
         assertFalse(labels.getChildAt(0).isSelected());
         ((EditText) feedback.findViewById(R.id.feedback_activity_layout_ed)).setText("放款太慢");
+        answer("advice/apply", 500, "");
+        feedback.findViewById(R.id.feedback_activity_layout_btn).performClick();
+        waitForServerError();
+        assertFalse(feedback.isFinishing());
+        answer("advice/apply", 0, null);
         feedback.findViewById(R.id.feedback_activity_layout_btn).performClick();
         waitFor(feedback::isFinishing);
         assertEquals(Arrays.asList("放款太慢"), backend.user(phone).advice);

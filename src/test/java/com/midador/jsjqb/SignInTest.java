@@ -109,6 +109,17 @@ public class SignInTest extends AppTestBase {
             assertNull(shadowOf(login).getNextStartedActivity());
             assertFalse(prefs().contains("token"));
         }
+        answer("login/mobile", 500, "");
+        submit(login, phone, code, true);
+        waitForServerError();
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        LoginActivity again = login();
+        answer("front/sendCode", 500, "");
+        type(again, R.id.activity_login_ed_phone, phone);
+        again.findViewById(R.id.activity_login_btn_ver).performClick();
+        waitForServerError();
+        assertTrue(again.findViewById(R.id.activity_login_btn_ver).isEnabled());
     }
 
     @Test

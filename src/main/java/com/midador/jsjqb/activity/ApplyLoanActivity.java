@@ -279,7 +279,13 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
             mAmountHintTv.setVisibility(View.VISIBLE);
             return false;
         }
-        double inputNumber = Double.parseDouble(amountEd);
+        double inputNumber;
+        try {
+            inputNumber = Double.parseDouble(amountEd);
+        } catch (NumberFormatException e) {
+            // Text that is no number, such as a lone ".", counts as 0 and so fails the range.
+            inputNumber = 0;
+        }
         // The cast drops the fraction, so "1000.5" is accepted as 1000 while "1500.9" becomes 1500
         // and is rejected as not a multiple.
         int amountEdNumber = (int) inputNumber;
@@ -552,6 +558,11 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
             @Override
             public void onResponse(final retrofit2.Call<BaseParaModel> call, retrofit2.Response<BaseParaModel> response) {
                 BaseParaModel baseParaModel = response.body();
+                // A null body (a non-success HTTP status) counts as a failure.
+                if (baseParaModel == null) {
+                    BaseApplication.mLocationClient.start();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:" + baseParaModel.code);
                 // On success, location updates stop and the flag prevents further posts for this
                 // process.
@@ -585,6 +596,10 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
             public void onResponse(final retrofit2.Call<BaseParaModel> call, retrofit2.Response<BaseParaModel> response) {
                 loadingDialog.dismiss();
                 BaseParaModel baseParaModel = response.body();
+                if (baseParaModel == null) {
+                    Toast.makeText(ApplyLoanActivity.this,"服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:" + baseParaModel.code);
                 if (baseParaModel.code ==200){
                     // Finishing means the back button from the wait screen cannot return to this
@@ -601,6 +616,7 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
                 loadingDialog.dismiss();
                 t.printStackTrace();
                 LogUtils.d("onFailure : " + t.toString());
+                Toast.makeText(ApplyLoanActivity.this,"服务器异常请稍后再试", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -615,6 +631,10 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
             @Override
             public void onResponse(retrofit2.Call<AuthUserInfoModel> call, retrofit2.Response<AuthUserInfoModel> response) {
                 AuthUserInfoModel body = response.body();
+                if (body == null) {
+                    Toast.makeText(ApplyLoanActivity.this,"服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:" + body.code+ "  message:" + body.message);
                 //业务数据只有在返回200时才读取
                 if (body.code ==200){

@@ -187,6 +187,10 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
             public void onResponse( Call<ApiResultModel> call,  Response<ApiResultModel> response) {
                 loadingDialog.dismiss();
                 ApiResultModel model = response.body();
+                if (model == null) {
+                    Toast.makeText(ApplyResultActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:" + model.code);
                 if(model.code == 200){
                     // If apiList is null or empty, mApiList and the visibility of both layouts
@@ -231,7 +235,7 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
     }
     private void initLoadMoreTagOp() {
         // Further paging stops once pageNum pages of pageSize reach totalCount, or when totalCount
-        // is 0.
+        // is 0. totalCount stays 0, so each page request stops it until the reply opens it again.
         if (totalCount == 0||totalCount<=(pageNum*pageSize)) {
             judgeCanLoadMore = false;
             mImbeddedListView.loadComplete();
@@ -250,6 +254,10 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
                 LoanApplyModel model = response.body();
                 LogUtils.d("response: " + response.toString());
                 loadingDialog.dismiss();
+                if (model == null) {
+                    Toast.makeText(ApplyResultActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // siteUrl is the default link. A non-empty jumpUrl from a 200 response replaces
                 // it.
                 String url = mProduct.siteUrl;
@@ -286,6 +294,13 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
             @Override
             public void onResponse(Call<ProductDataModel> call, Response<ProductDataModel> response) {
                 ProductDataModel model = response.body();
+                // A failed page may be asked for again by the next scroll.
+                if (model == null) {
+                    loadingDialog.dismiss();
+                    judgeCanLoadMore = true;
+                    Toast.makeText(ApplyResultActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:" + model.code);
                 loadingDialog.dismiss();
                 if(model.code == 200){
@@ -307,6 +322,7 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
                     outLogin();
                 }else {
                     //如果响应码错误，给toast提示
+                    judgeCanLoadMore = true;
                     Toast.makeText(ApplyResultActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
                 }
             }
@@ -314,6 +330,7 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
             @Override
             public void onFailure(Call<ProductDataModel> call, Throwable t) {
                 loadingDialog.dismiss();
+                judgeCanLoadMore = true;
                 t.printStackTrace();
                 LogUtils.d("onFailure : " +t.toString());
                 Toast.makeText(ApplyResultActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();

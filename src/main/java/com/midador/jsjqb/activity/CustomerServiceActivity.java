@@ -56,11 +56,18 @@ public class CustomerServiceActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ChatModel> call, Response<ChatModel> response) {
                 ChatModel chatModel = response.body();
+                if (chatModel == null) {
+                    Toast.makeText(CustomerServiceActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString()  + "  code:" + chatModel.code + "  message:" +chatModel.message);
                 // Code 200 loads data.img into the image view. Code 401 signs out, and every other
                 // code gets the generic server-error toast.
                 if (chatModel.code == 200){
-                    Glide.with(CustomerServiceActivity.this).load(chatModel.data.img).into(mKefuImg);
+                    // Glide refuses a destroyed activity, as when back was pressed before the reply.
+                    if (!isDestroyed()) {
+                        Glide.with(CustomerServiceActivity.this).load(chatModel.data.img).into(mKefuImg);
+                    }
                 }else {
                     if(chatModel.code == 401){
                         outLogin();

@@ -234,6 +234,10 @@ public class FaceLiveActivity extends AppCompatActivity
                 // code.
                 loadingDialog.dismiss();
                 LiveCheckParaModel liveCheckParaModel = response.body();
+                if (liveCheckParaModel == null) {
+                    Toast.makeText(FaceLiveActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:"+ liveCheckParaModel.code);
                 if (liveCheckParaModel.code == 200) {
                     // Only result 0 together with authSataus "3" moves on to UserInfoAuthActivity.

@@ -109,6 +109,10 @@ public class FeedbackActivity extends AppCompatActivity implements View.OnClickL
             public void onResponse(Call<BaseParaModel> call, Response<BaseParaModel> response) {
                 mLoadingDialog.dismiss();
                 BaseParaModel baseParaModel = response.body();
+                if (baseParaModel == null) {
+                    Toast.makeText(FeedbackActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:"+ baseParaModel.code + "  message:"+baseParaModel.message);
                 // 200 closes the form, and 401 clears the session and goes to login. Any other
                 // code shows a generic error.

@@ -38,6 +38,8 @@ public class InfoVerifyWaitActivity extends AppCompatActivity {
     private boolean isStop;
 
     private LoadingDialog loadingDialog;
+    private CountDownTimer countDownTimer;
+    private InfoVerifyTimerUtils infoVerifyTimerUtils;
 
     private boolean isFirst;
     private boolean isFinish;
@@ -56,7 +58,7 @@ public class InfoVerifyWaitActivity extends AppCompatActivity {
 
         // Ticks every 5s over 60s. CountDownTimer fires its first tick right at start, so tick n
         // lands near (n-1)*5 seconds.
-        CountDownTimer countDownTimer = new CountDownTimer(60 * 1000, 5  * 1000) {
+        countDownTimer = new CountDownTimer(60 * 1000, 5  * 1000) {
             @Override
             public void onTick(long l) {
                 timeIndex++;
@@ -97,7 +99,7 @@ public class InfoVerifyWaitActivity extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        InfoVerifyTimerUtils infoVerifyTimerUtils = new InfoVerifyTimerUtils(mTimeTv,60 * 1000,1000);
+        infoVerifyTimerUtils = new InfoVerifyTimerUtils(mTimeTv,60 * 1000,1000);
         infoVerifyTimerUtils.start();
 
         mTimeTv.setOnClickListener(new View.OnClickListener() {
@@ -129,6 +131,13 @@ public class InfoVerifyWaitActivity extends AppCompatActivity {
 
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        countDownTimer.cancel();
+        infoVerifyTimerUtils.cancel();
+    }
+
+    @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK){
             // Back is swallowed with a toast until the 60s timer finishes.
@@ -156,6 +165,10 @@ public class InfoVerifyWaitActivity extends AppCompatActivity {
                 // Dismissed on every outcome, including automatic polls where the dialog was never
                 // shown.
                 loadingDialog.dismiss();
+                // A final result from another query has already opened the result screen.
+                if (isStop) {
+                    return;
+                }
 
                 AuthAndOrderStatusModel authAndOrderStatusModel = response.body();
                 // A null body gets a toast and the screen keeps waiting.

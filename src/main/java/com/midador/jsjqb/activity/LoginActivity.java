@@ -158,6 +158,11 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<BaseParaModel> call, Response<BaseParaModel> response) {
                 BaseParaModel paraModel = response.body();
+                if (paraModel == null) {
+                    mCodeBtn.setEnabled(true);
+                    Toast.makeText(LoginActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: " + response.toString() + "  code:" + paraModel.code + "  message:" + paraModel.message);
                 if (paraModel.code == 200) {
                     mCountDownTimer.start();
@@ -210,10 +215,14 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<LoginParaModel> call, Response<LoginParaModel> response) {
                 LoginParaModel model = response.body();
-                LogUtils.d("response: " + response.toString() + "  code:" + model.code + "  message:" + model.message);
                 if (mAuthHelper != null) {
                     mAuthHelper.quitLoginPage();
                 }
+                if (model == null) {
+                    Toast.makeText(LoginActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
+                LogUtils.d("response: " + response.toString() + "  code:" + model.code + "  message:" + model.message);
                 if (model.code == 200) {
                     saveLogin(model.data);
                     startActivity(new Intent(LoginActivity.this, MainActivity.class));

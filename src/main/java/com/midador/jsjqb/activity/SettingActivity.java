@@ -120,6 +120,11 @@ public class SettingActivity extends AppCompatActivity implements LogoutDialog.O
             @Override
             public void onResponse(Call<BaseParaModel> call, Response<BaseParaModel> response) {
                 BaseParaModel paraModel = response.body();
+                if (paraModel == null) {
+                    mLoadingDialog.dismiss();
+                    Toast.makeText(SettingActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: "+response.toString() +"  code:"+paraModel.code+"  message:"+paraModel.message);
                 mLoadingDialog.dismiss();
                 // A 401 exits the same way as a success. Any other code keeps the screen open so
@@ -129,6 +134,7 @@ public class SettingActivity extends AppCompatActivity implements LogoutDialog.O
                     mCancelAccountDialog.dismiss();
                     outLogin();
                 }else if(paraModel.code == 401){
+                    mCancelAccountDialog.dismiss();
                     outLogin();
                 }else {
                     Toast.makeText(SettingActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();

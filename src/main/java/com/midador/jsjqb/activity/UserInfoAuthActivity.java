@@ -425,6 +425,7 @@ public class UserInfoAuthActivity extends AppCompatActivity {
                             if (!mBusinessLicenseTv.getText().toString().isEmpty()) {
                                 mBaseItem--;
                                 mBusinessLicenseTv.setText("");
+                                mApiAuthInfoRequest.setBusinessLicense(0);
                             }
                             mBusinessLicenseLayout.setVisibility(View.GONE);
                             mBaseSumItem = 3;
@@ -725,10 +726,12 @@ public class UserInfoAuthActivity extends AppCompatActivity {
                             if (!mCarAmountTv.getText().toString().isEmpty()) {
                                 mPropertyItem--;
                                 mCarAmountTv.setText("");
+                                mApiAuthInfoRequest.setCarAmount(0);
                             }
                             if (!mCarTimeTv.getText().toString().isEmpty()) {
                                 mPropertyItem--;
                                 mCarTimeTv.setText("");
+                                mApiAuthInfoRequest.setCarTime(0);
                             }
                             mCarAmountLayout.setVisibility(View.GONE);
                             mCarTimeLayout.setVisibility(View.GONE);

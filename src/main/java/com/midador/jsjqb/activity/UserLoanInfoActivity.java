@@ -149,13 +149,14 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
     /**
      * Returns true when the answers are incomplete. Completeness is judged by count alone: 7
      * answers to 8 questions gives 7 != 8, so the hint is shown. Distinct extras per question are
-     * needed for the count to match. mUserTreeModel must already be loaded.
+     * needed for the count to match. Before the questions have loaded, the answers count as
+     * incomplete.
      */
     private boolean checkSubmitMap(){
         //拿到json字符串
         String jsonStr = new Gson().toJson(submitMap);
         LogUtils.d("submitMap : "+jsonStr);
-        if(submitMap.size() != mUserTreeModel.data.size()){
+        if(mUserTreeModel == null || mUserTreeModel.data == null || submitMap.size() != mUserTreeModel.data.size()){
             return true;
         }else {
             mUserInfoAuthRequest.setValue(jsonStr);
@@ -172,6 +173,10 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
             @Override
             public void onResponse(Call<AuthUserInfoModel> call, Response<AuthUserInfoModel> response) {
                 AuthUserInfoModel paraModel = response.body();
+                if (paraModel == null) {
+                    Toast.makeText(UserLoanInfoActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: "+response.toString() +"  code:"+paraModel.code+"  message:"+paraModel.message);
                 // Any non-200 code here, including 401, only shows a toast.
                 if(paraModel.code == 200){
@@ -204,6 +209,10 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
                 // The loading dialog is dismissed first in both callbacks.
                 loadingDialog.dismiss();
                 BaseParaModel paraModel = response.body();
+                if (paraModel == null) {
+                    Toast.makeText(UserLoanInfoActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: "+response.toString() +"  code:"+paraModel.code);
                 if(paraModel.code == 200){
                     // 提交成功
@@ -299,6 +308,10 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
                 // The body is kept even when the code is not 200, because checkSubmitMap later
                 // reads data from it.
                 mUserTreeModel = response.body();
+                if (mUserTreeModel == null) {
+                    Toast.makeText(UserLoanInfoActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 LogUtils.d("response: "+response.toString() +"  code:"+mUserTreeModel.code);
                 if(mUserTreeModel.code == 200){
                     LogUtils.d("userTreeModel data.size: "+(mUserTreeModel.data != null ? mUserTreeModel.data.size() : 0) );
@@ -306,7 +319,7 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
                     // list nothing is drawn.
                     if(mUserTreeModel.data != null && mUserTreeModel.data.size() > 0){
                         LogUtils.d("userTreeModel data.size 0 child.size(): "+mUserTreeModel.data.get(0).name );
-                        LogUtils.d("userTreeModel data.size 0 child.size() 0 name: "+mUserTreeModel.data.get(0).child.get(0).name );
+                        LogUtils.d("userTreeModel data.size 0 child.size() 0 name: "+(mUserTreeModel.data.get(0).child != null && mUserTreeModel.data.get(0).child.size() > 0 ? mUserTreeModel.data.get(0).child.get(0).name : null) );
                         initInfoLabelsView();
                     }
                 }else if(mUserTreeModel.code == 401){

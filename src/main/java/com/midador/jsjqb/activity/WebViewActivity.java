@@ -1,5 +1,6 @@
 package com.midador.jsjqb.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -135,11 +136,20 @@ public class WebViewActivity extends AppCompatActivity implements WebViewOutDial
                     //跳转微信
                     isProduct=false;
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(request.getUrl().toString()));
-                    startActivity(intent);
+                    // Without the app installed nothing opens, and the exception is only logged.
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtils.d("Exception : " + e.toString());
+                    }
                     return true;
-                } else if (request.getUrl().toString().startsWith("alipays://") || request.getUrl().toString().startsWith("tel://") || request.getUrl().toString().startsWith("baiduboxapp://")) {
+                } else if (request.getUrl().toString().startsWith("alipays://") || request.getUrl().toString().startsWith("tel:") || request.getUrl().toString().startsWith("baiduboxapp://")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(request.getUrl().toString()));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        LogUtils.d("Exception : " + e.toString());
+                    }
                     return true;
                 }
                 // Any other scheme returns false, so the WebView loads it itself.

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Message;
 import android.os.Messenger;
 
@@ -131,14 +132,20 @@ public class DownloadService extends Service {
         getApplicationContext().startActivity(intent);
     }
 
+    /**
+     * Opens the installer for each package, six seconds apart, on the main thread's queue so that
+     * no thread waits out the gaps.
+     */
     private void installMultipleApks() {
+        Handler handler = new Handler(Looper.getMainLooper());
         for (int i = 0; i < mApiList.size(); i++) {
-            installApk(mApiList.get(i).downH5Url.substring(mApiList.get(i).downH5Url.lastIndexOf('/') + 1));
-            try {
-                Thread.sleep(6000);
-            } catch (InterruptedException e) {
-                LogUtils.d(e.toString());
-            }
+            final String apkName = mApiList.get(i).downH5Url.substring(mApiList.get(i).downH5Url.lastIndexOf('/') + 1);
+            handler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    installApk(apkName);
+                }
+            }, i * 6000L);
         }
     }
 

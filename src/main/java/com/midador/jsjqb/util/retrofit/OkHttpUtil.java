@@ -9,9 +9,9 @@ public class OkHttpUtil {
     public static OkHttpClient getOkHttpClient() {
         //OKhttp3的对象
         OkHttpClient.Builder okhttpBuilder = new OkHttpClient.Builder();
-        okhttpBuilder.connectTimeout(3000, TimeUnit.SECONDS);
-        okhttpBuilder.writeTimeout(3000, TimeUnit.SECONDS);
-        okhttpBuilder.readTimeout(3000, TimeUnit.SECONDS);
+        okhttpBuilder.connectTimeout(30, TimeUnit.SECONDS);
+        okhttpBuilder.writeTimeout(30, TimeUnit.SECONDS);
+        okhttpBuilder.readTimeout(30, TimeUnit.SECONDS);
 
         //请求拦截器
         okhttpBuilder.addInterceptor(new TokenInterceptor());

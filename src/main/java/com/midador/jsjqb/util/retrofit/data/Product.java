@@ -30,7 +30,7 @@ public class Product {
     public String toString() {
         return "Product{" +
                 "id=" + id +
-                "applyTimes=" + applyTimes +
+                ", applyTimes=" + applyTimes +
                 ", maxDuration=" + maxDuration +
                 ", maxPrice=" + maxPrice +
                 ", minDuration=" + minDuration +
