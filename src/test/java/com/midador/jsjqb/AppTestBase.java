@@ -44,7 +44,7 @@ import okhttp3.ResponseBody;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected static BackendServer backend;
-    private static final Map<String, Object[]> answers = new ConcurrentHashMap<>();
+    private static final Map<String, Answer> answers = new ConcurrentHashMap<>();
     private static volatile CountDownLatch held;
 
     @Before
@@ -76,13 +76,24 @@ public abstract class AppTestBase {
      * Returns the count of replies given so.
      */
     protected static AtomicInteger answer(String path, int status, String json) {
-        AtomicInteger given = new AtomicInteger();
+        Answer answer = new Answer(status, json);
         if (status == 0) {
             answers.remove(path);
         } else {
-            answers.put(path, new Object[] {status, json, given});
+            answers.put(path, answer);
         }
-        return given;
+        return answer.given;
+    }
+
+    private static final class Answer {
+        final int status;
+        final String json;
+        final AtomicInteger given = new AtomicInteger();
+
+        Answer(int status, String json) {
+            this.status = status;
+            this.json = json;
+        }
     }
 
     /** Holds back every reply until {@link #release()}. */
@@ -107,12 +118,12 @@ public abstract class AppTestBase {
         } catch (InterruptedException e) {
             throw new IOException(e);
         }
-        for (Map.Entry<String, Object[]> a : answers.entrySet()) {
+        for (Map.Entry<String, Answer> a : answers.entrySet()) {
             if (chain.request().url().encodedPath().endsWith(a.getKey())) {
-                ((AtomicInteger) a.getValue()[2]).incrementAndGet();
+                a.getValue().given.incrementAndGet();
                 return new okhttp3.Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1)
-                        .code((int) a.getValue()[0]).message("test answer")
-                        .body(ResponseBody.create(MediaType.get("application/json"), (String) a.getValue()[1])).build();
+                        .code(a.getValue().status).message("test answer")
+                        .body(ResponseBody.create(MediaType.get("application/json"), a.getValue().json)).build();
             }
         }
         return chain.proceed(chain.request());

@@ -18,10 +18,10 @@ import android.widget.ListView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.example.myapplication.R;
-import com.midador.jsjqb.activity.*;
 import androidx.fragment.app.Fragment;
 
+import com.example.myapplication.R;
+import com.midador.jsjqb.activity.*;
 import com.midador.jsjqb.util.retrofit.data.Product;
 
 import org.junit.Test;
