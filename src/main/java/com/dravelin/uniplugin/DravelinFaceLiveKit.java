@@ -1,7 +1,5 @@
 package com.dravelin.uniplugin;
 
-import a.sign_2;
-
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
@@ -95,9 +93,8 @@ public class DravelinFaceLiveKit extends UniModule {
                     // 动作序列为空时 从 2345 中生成随机序列   否则按照传入的序列处理
                     if (actionList == null || actionList.length() == 0) {
                         // 随机取 2 个动作
-                        StringBuilder stringBuilder = randomActions("2345", 2);
                         // 最后追加动作 1
-                        actionList = stringBuilder
+                        actionList = randomActions("2345", 2)
                                 .append(1).toString();
                     }
                     intent.putExtra("actionList", actionList);
@@ -145,7 +142,7 @@ public class DravelinFaceLiveKit extends UniModule {
      */
     private StringBuilder randomActions(String source, int num) {
         // The array must hold at least num entries, or the copy loop below throws.
-        int[] sources = sign_2.siv(source);
+        int[] sources = ActionDigits.toDigits(source);
         Random random = new Random();
         // Fisher–Yates shuffle: each slot swaps with a random index in [0, index], so every order
         // is equally likely.
@@ -156,9 +153,9 @@ public class DravelinFaceLiveKit extends UniModule {
             sources[rand] = sources[index];
             sources[index] = tmp;
         }
-        StringBuilder tmp = new StringBuilder();
+        StringBuilder actions = new StringBuilder();
         for (int index = 0; index < num; index++)
-            tmp.append(sources[index]);
-        return tmp;
+            actions.append(sources[index]);
+        return actions;
     }
 }
