@@ -14,11 +14,11 @@ public class NotchHelper implements NotchCallback {
     public void enableNotchFullScreen(Activity activity) {
         try {
             Class layoutParamsExCls = Class.forName("com.huawei.android.view.LayoutParamsEx");
-            Object HwLayoutParamsEx = layoutParamsExCls.getConstructor(WindowManager.LayoutParams.class).newInstance(
+            Object layoutParamsEx = layoutParamsExCls.getConstructor(WindowManager.LayoutParams.class).newInstance(
                 activity.getWindow().getAttributes());
 
-            Method method = layoutParamsExCls.getMethod("addHwFlags", int.class);
-            method.invoke(HwLayoutParamsEx,  0x00010000);
+            Method addHwFlags = layoutParamsExCls.getMethod("addHwFlags", int.class);
+            addHwFlags.invoke(layoutParamsEx,  0x00010000);
 
             // Re-applying the decor view's layout params makes the window manager pick up the flag
             // added to the window attributes above.
@@ -35,11 +35,11 @@ public class NotchHelper implements NotchCallback {
     public boolean hasNotch(Activity activity) {
         boolean ret = false;
         try {
-            Class HwNotchSizeUtil = activity.getClassLoader().loadClass("com.huawei.android.util.HwNotchSizeUtil");
-            Method get = HwNotchSizeUtil.getMethod("hasNotchInScreen");
+            Class notchSizeUtilCls = activity.getClassLoader().loadClass("com.huawei.android.util.HwNotchSizeUtil");
+            Method hasNotchInScreen = notchSizeUtilCls.getMethod("hasNotchInScreen");
             // hasNotchInScreen is called as a static method, so the class object passed as
             // receiver is ignored.
-            ret = (boolean) get.invoke(HwNotchSizeUtil);
+            ret = (boolean) hasNotchInScreen.invoke(notchSizeUtilCls);
         } catch (Throwable e) {
             // Huawei notch API not available on this device
         }
