@@ -78,14 +78,14 @@ public class MainFragment extends Fragment implements PageListScrollView.OnScrol
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.main_fragment_layout, container, false);
-        mLoanBtn = (RelativeLayout) view.findViewById(R.id.main_fragment_layout_btn);
-        mShScrollView = (ScrollView) view.findViewById(R.id.main_fragment_layout_scroll_view);
-        mImbeddedListView = (ImbeddedListView) view.findViewById(R.id.main_fragment_layout_listivew);
-        mListScrollView = (PageListScrollView) view.findViewById(R.id.main_fragment_layout_list_scroll_view);
-        mTopApplyLayout = (LinearLayout) view.findViewById(R.id.main_fragment_layout_top_apply_layout);
-        mTopHintTv = (TextView) view.findViewById(R.id.main_fragment_layout_top_hint_tv);
-        mTopTzHintTv = (TextView) view.findViewById(R.id.main_fragment_layout_top_tz_tv);
-        mServiceImg = (ImageView) view.findViewById(R.id.main_fragment_layout_service_img);
+        mLoanBtn = view.findViewById(R.id.main_fragment_layout_btn);
+        mShScrollView = view.findViewById(R.id.main_fragment_layout_scroll_view);
+        mImbeddedListView = view.findViewById(R.id.main_fragment_layout_listivew);
+        mListScrollView = view.findViewById(R.id.main_fragment_layout_list_scroll_view);
+        mTopApplyLayout = view.findViewById(R.id.main_fragment_layout_top_apply_layout);
+        mTopHintTv = view.findViewById(R.id.main_fragment_layout_top_hint_tv);
+        mTopTzHintTv = view.findViewById(R.id.main_fragment_layout_top_tz_tv);
+        mServiceImg = view.findViewById(R.id.main_fragment_layout_service_img);
         // A marquee TextView only scrolls while it is selected or focused.
         mTopTzHintTv.setSelected(true);
         // This keeps the embedded list from taking focus, which would make the surrounding scroll

@@ -43,14 +43,14 @@ public class MyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.my_fragment_layout, container, false);
-        mPhoneTv = (TextView) view.findViewById(R.id.my_fragment_layout_phone);
-        mKefuTv = (LinearLayout) view.findViewById(R.id.my_fragment_layout_kefu);
-        mFeedBackLayout = (LinearLayout) view.findViewById(R.id.my_fragment_layout_feedback_layout);
-        mSettingLayout = (LinearLayout) view.findViewById(R.id.my_fragment_layout_setting_layout);
-        mOrderRecordLayout = (TextView) view.findViewById(R.id.my_fragment_layout_order_record_layout);
-        mIdCardLayout = (TextView) view.findViewById(R.id.my_fragment_layout_id_card_layout);
-        mAmountLayout = (LinearLayout) view.findViewById(R.id.my_fragment_layout_amount_layout);
-        mServiceImg = (ImageView) view.findViewById(R.id.my_fragment_layout_service_img);
+        mPhoneTv = view.findViewById(R.id.my_fragment_layout_phone);
+        mKefuTv = view.findViewById(R.id.my_fragment_layout_kefu);
+        mFeedBackLayout = view.findViewById(R.id.my_fragment_layout_feedback_layout);
+        mSettingLayout = view.findViewById(R.id.my_fragment_layout_setting_layout);
+        mOrderRecordLayout = view.findViewById(R.id.my_fragment_layout_order_record_layout);
+        mIdCardLayout = view.findViewById(R.id.my_fragment_layout_id_card_layout);
+        mAmountLayout = view.findViewById(R.id.my_fragment_layout_amount_layout);
+        mServiceImg = view.findViewById(R.id.my_fragment_layout_service_img);
         // Both calls need the views found above, so they run after the lookups.
         initViewClickListener();
         initData();

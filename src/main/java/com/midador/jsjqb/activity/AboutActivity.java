@@ -25,8 +25,8 @@ public class AboutActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        mBackIm = (ImageView) findViewById(R.id.about_activity_layout_back);
-        mVersionTv = (TextView) findViewById(R.id.about_activity_layout_version);
+        mBackIm = findViewById(R.id.about_activity_layout_back);
+        mVersionTv = findViewById(R.id.about_activity_layout_version);
         // The version label is a fixed string, so it has to be edited by hand whenever the release
         // version changes.
         mVersionTv.setText("版本号：V2.3.5");

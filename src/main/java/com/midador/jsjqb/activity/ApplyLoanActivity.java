@@ -128,33 +128,33 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
     }
 
     private void initView() {
-        mBackIm = (ImageView) findViewById(R.id.apply_loan_layout_back);
-        mAmountEd = (EditText) findViewById(R.id.apply_loan_layout_amount_ed);
-        mAmountLayout = (LinearLayout) findViewById(R.id.apply_loan_layout_amount_layout);
-        mAmountTv = (TextView) findViewById(R.id.apply_loan_layout_amount_tv);
-        mRepaymentOneLayout = (LinearLayout) findViewById(R.id.apply_loan_layout_repayment_one);
-        mRepaymentTwoLayout= (LinearLayout) findViewById(R.id.apply_loan_layout_repayment_two);
-        mRepaymentThreeLayout= (LinearLayout) findViewById(R.id.apply_loan_layout_repayment_three);
+        mBackIm = findViewById(R.id.apply_loan_layout_back);
+        mAmountEd = findViewById(R.id.apply_loan_layout_amount_ed);
+        mAmountLayout = findViewById(R.id.apply_loan_layout_amount_layout);
+        mAmountTv = findViewById(R.id.apply_loan_layout_amount_tv);
+        mRepaymentOneLayout = findViewById(R.id.apply_loan_layout_repayment_one);
+        mRepaymentTwoLayout= findViewById(R.id.apply_loan_layout_repayment_two);
+        mRepaymentThreeLayout= findViewById(R.id.apply_loan_layout_repayment_three);
 
-        mRepaymentOneCb = (AppCompatCheckBox) findViewById(R.id.apply_loan_layout_repayment_one_cb);
-        mRepaymentTwoCb= (AppCompatCheckBox) findViewById(R.id.apply_loan_layout_repayment_two_cb);
-        mRepaymentThreeCb= (AppCompatCheckBox) findViewById(R.id.apply_loan_layout_repayment_three_cb);
+        mRepaymentOneCb = findViewById(R.id.apply_loan_layout_repayment_one_cb);
+        mRepaymentTwoCb= findViewById(R.id.apply_loan_layout_repayment_two_cb);
+        mRepaymentThreeCb= findViewById(R.id.apply_loan_layout_repayment_three_cb);
 
-        mOnePayTv = (TextView) findViewById(R.id.apply_loan_layout_repayment_one_pay_tv);
-        mOnePayLxTv = (TextView) findViewById(R.id.apply_loan_layout_repayment_one_pay_lx_tv);
-        mTwoPayTv = (TextView) findViewById(R.id.apply_loan_layout_repayment_two_pay_tv);
-        mTwoPayLxTv = (TextView) findViewById(R.id.apply_loan_layout_repayment_two_pay_lx_tv);
-        mThreePayTv = (TextView) findViewById(R.id.apply_loan_layout_repayment_three_pay_tv);
-        mThreePayLxTv = (TextView) findViewById(R.id.apply_loan_layout_repayment_three_pay_lx_tv);
+        mOnePayTv = findViewById(R.id.apply_loan_layout_repayment_one_pay_tv);
+        mOnePayLxTv = findViewById(R.id.apply_loan_layout_repayment_one_pay_lx_tv);
+        mTwoPayTv = findViewById(R.id.apply_loan_layout_repayment_two_pay_tv);
+        mTwoPayLxTv = findViewById(R.id.apply_loan_layout_repayment_two_pay_lx_tv);
+        mThreePayTv = findViewById(R.id.apply_loan_layout_repayment_three_pay_tv);
+        mThreePayLxTv = findViewById(R.id.apply_loan_layout_repayment_three_pay_lx_tv);
 
-        mAmountHintTv = (TextView) findViewById(R.id.apply_loan_layout_amount_hint_tv);
-        mLocationCityTv = (TextView) findViewById(R.id.apply_loan_layout_location_city_tv);
+        mAmountHintTv = findViewById(R.id.apply_loan_layout_amount_hint_tv);
+        mLocationCityTv = findViewById(R.id.apply_loan_layout_location_city_tv);
 
-        mAuthAgreementTv = (TextView) findViewById(R.id.apply_loan_layout_auth_agreement_tv);
-        mAuthAgreementCb = (AppCompatCheckBox) findViewById(R.id.apply_loan_layout_auth_agreement_cb);
+        mAuthAgreementTv = findViewById(R.id.apply_loan_layout_auth_agreement_tv);
+        mAuthAgreementCb = findViewById(R.id.apply_loan_layout_auth_agreement_cb);
 
-        mHintTv = (TextView) findViewById(R.id.apply_loan_layout_hint_tv);
-        mBtn = (Button) findViewById(R.id.apply_loan_layout_btn);
+        mHintTv = findViewById(R.id.apply_loan_layout_hint_tv);
+        mBtn = findViewById(R.id.apply_loan_layout_btn);
     }
 
     private void initOnClickListener() {

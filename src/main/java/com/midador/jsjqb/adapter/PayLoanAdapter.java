@@ -51,10 +51,10 @@ public class PayLoanAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.pay_loan_list_itme, parent, false);
             viewHolder = new PayViewHolder();
-            viewHolder.time = (TextView) convertView.findViewById(R.id.pay_loan_list_itme_time);
-            viewHolder.amount= (TextView) convertView.findViewById(R.id.pay_loan_list_itme_amount);
-            viewHolder.amountItem= (TextView) convertView.findViewById(R.id.pay_loan_list_itme_amount_item);
-            viewHolder.status= (TextView) convertView.findViewById(R.id.pay_loan_list_itme_amount_status);
+            viewHolder.time = convertView.findViewById(R.id.pay_loan_list_itme_time);
+            viewHolder.amount= convertView.findViewById(R.id.pay_loan_list_itme_amount);
+            viewHolder.amountItem= convertView.findViewById(R.id.pay_loan_list_itme_amount_item);
+            viewHolder.status= convertView.findViewById(R.id.pay_loan_list_itme_amount_status);
             convertView.setTag(viewHolder);  // 将Holder存储到convertView中
         } else {
             viewHolder = (PayViewHolder) convertView.getTag();

@@ -52,10 +52,10 @@ public class PropertyListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.property_list_itme, parent, false);
             viewHolder = new ActountViewHolder();
-            viewHolder.img = (ImageView) convertView.findViewById(R.id.property_list_itme_img);
-            viewHolder.title = (TextView) convertView.findViewById(R.id.account_sum_list_itme_title);
-            viewHolder.amount= (TextView) convertView.findViewById(R.id.account_sum_list_itme_amount);
-            viewHolder.time= (TextView) convertView.findViewById(R.id.account_sum_list_itme_time);
+            viewHolder.img = convertView.findViewById(R.id.property_list_itme_img);
+            viewHolder.title = convertView.findViewById(R.id.account_sum_list_itme_title);
+            viewHolder.amount= convertView.findViewById(R.id.account_sum_list_itme_amount);
+            viewHolder.time= convertView.findViewById(R.id.account_sum_list_itme_time);
             convertView.setTag(viewHolder);  // 将Holder存储到convertView中
         } else {
             // A recycled row reuses its holder, so any field left unset keeps the previous item's

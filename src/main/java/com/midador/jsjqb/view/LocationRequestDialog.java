@@ -59,7 +59,7 @@ public class LocationRequestDialog {
     public LocationRequestDialog(Activity activity, OnLocationRequestBtnListener onBtnListener) {
         this.activity = activity;
         this.onBtnListener = onBtnListener;
-        this.contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        this.contentView = activity.findViewById(android.R.id.content);
         view = LayoutInflater.from(activity).inflate(R.layout.location_request_dialog_layout, null);
         okBtn = view.findViewById(R.id.location_request_dialog_layout_ok);
         cancelBtn = view.findViewById(R.id.location_request_dialog_layout_cancel);

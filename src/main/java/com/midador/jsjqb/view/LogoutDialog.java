@@ -26,7 +26,7 @@ public class LogoutDialog {
     public LogoutDialog(Activity activity, OnBtnListener onBtnListener) {
         this.activity = activity;
         this.onBtnListener = onBtnListener;
-        this.contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        this.contentView = activity.findViewById(android.R.id.content);
         // It is inflated without a root, so the layout's root layout_* attributes are not applied;
         // addView in show() uses the content frame's default params instead.
         view = LayoutInflater.from(activity).inflate(R.layout.loaout_dialog_layout, null);

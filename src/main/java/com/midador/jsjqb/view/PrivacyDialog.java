@@ -35,7 +35,7 @@ public class PrivacyDialog {
     public PrivacyDialog(Activity activity, OnPrivacyBtnListener onPrivacyBtnListener) {
         this.activity = activity;
         this.onPrivacyBtnListener = onPrivacyBtnListener;
-        this.contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        this.contentView = activity.findViewById(android.R.id.content);
         view = LayoutInflater.from(activity).inflate(R.layout.privacy_dialog_layout, null);
         okBtn = view.findViewById(R.id.privacy_dialog_layout_ok);
         cancelBtn = view.findViewById(R.id.privacy_dialog_layout_cancel);

@@ -26,7 +26,7 @@ public class WebViewOutDialog {
     public WebViewOutDialog(Activity activity, OnWebViewOutBtnListener onBtnListener) {
         this.activity = activity;
         this.onBtnListener = onBtnListener;
-        this.contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        this.contentView = activity.findViewById(android.R.id.content);
         view = LayoutInflater.from(activity).inflate(R.layout.webview_out_dialog_layout, null);
         okBtn = view.findViewById(R.id.webview_out_dialog_layout_ok);
         cancelBtn = view.findViewById(R.id.webview_out_dialog_layout_cancel);
