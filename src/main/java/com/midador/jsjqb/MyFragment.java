@@ -116,9 +116,9 @@ public class MyFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(activity, SettingActivity.class);
-                // This is started through the activity, so the result with request code 1 goes to
+                // This is started through the activity, so the result for REQUEST_CODE goes to
                 // the activity's onActivityResult, not to this fragment.
-                activity.startActivityForResult(intent, 1);
+                activity.startActivityForResult(intent, MainActivity.REQUEST_CODE);
             }
         });
     }

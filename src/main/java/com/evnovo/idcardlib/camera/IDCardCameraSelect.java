@@ -13,7 +13,7 @@ public class IDCardCameraSelect {
     /**
      * 拍照成功时拍照页返回的结果码
      */
-    static final int RESULT_CODE = 17;
+    public static final int RESULT_CODE = 17;
     static final String TAKE_TYPE = "take_type";
     static final String IMAGE_PATH = "image_path";
     private static final int REQUEST_CODE = 1;

@@ -401,7 +401,7 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
             }
         };
         IntentFilter filter = new IntentFilter(DownloadService.ACTION_FROM_ACT);
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
         } else {
             registerReceiver(receiver, filter);

@@ -255,8 +255,7 @@ public class BaseUserInfoActivity extends AppCompatActivity implements View.OnCl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 17 is the result code the ID card camera returns with a captured image
-        if (resultCode == 17) {
+        if (resultCode == IDCardCameraSelect.RESULT_CODE) {
             List<String> path = IDCardCameraSelect.getImagePath(data);
             // A null or empty path list leaves the flags and previews untouched, so that side
             // still counts as missing.

@@ -3,6 +3,7 @@ package com.midador.jsjqb.util.auth;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -110,9 +111,9 @@ public class FullPortConfig extends BaseUIConfig {
         });
 
         //授权页方向默认传 7，Android 8.0（API 26）上传 3
-        int orientation = 7;
-        if (Build.VERSION.SDK_INT == 26) {
-            orientation = 3;
+        int orientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
+            orientation = ActivityInfo.SCREEN_ORIENTATION_BEHIND;
         }
 
         // This passes the same orientation value that is later given to setScreenOrientation.
