@@ -85,7 +85,7 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
      * Filled by getUserAuthStatus only on a 200 reply; until then the agreement dialog receives
      * null values.
      */
-    private String name,id_2;
+    private String name,idNumber;
     /** The amount the layout listener last validated. */
     private String checkedAmount;
 
@@ -167,7 +167,7 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
         mAuthAgreementTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                infoAuthAgreementDialog.setInfo(name,id_2);
+                infoAuthAgreementDialog.setInfo(name,idNumber);
                 infoAuthAgreementDialog.show();
             }
         });
@@ -248,8 +248,7 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
      * the hint is hidden only when all three pass.
      */
     private void submitBtn() {
-        boolean isAmount = checkAmount();
-        if (!isAmount){
+        if (!checkAmount()){
             return;
         }
         // The label still holds its placeholder text until a location callback sets a real city.
@@ -623,10 +622,10 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
 
     private void getUserAuthStatus() {
         Retrofit retrofit = RetrofitManager.getRetrofit();
-        Api userQuery = retrofit.create(Api.class);
+        Api api = retrofit.create(Api.class);
         // 打印请求的地址
         LogUtils.d("retrofit url: " + retrofit.baseUrl().toString());
-        retrofit2.Call<AuthUserInfoModel> call = userQuery.getUserQuery();
+        retrofit2.Call<AuthUserInfoModel> call = api.getUserQuery();
         call.enqueue(new retrofit2.Callback<AuthUserInfoModel>() {
             @Override
             public void onResponse(retrofit2.Call<AuthUserInfoModel> call, retrofit2.Response<AuthUserInfoModel> response) {
@@ -640,8 +639,8 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
                 if (body.code ==200){
                     // These values go to the agreement dialog when the agreement label is tapped.
                     name = body.data.realName;
-                    id_2 = body.data.cardId;
-                    LogUtils.d("response success:   realName: " + name+ "  cardId: " + id_2);
+                    idNumber = body.data.cardId;
+                    LogUtils.d("response success:   realName: " + name+ "  cardId: " + idNumber);
                 }else {
                     Toast.makeText(ApplyLoanActivity.this,"服务器异常请稍后再试", Toast.LENGTH_LONG).show();
                 }

@@ -59,7 +59,7 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
     private Product mProduct;
     private LinearLayout mSuccessLayout;
     private PageListScrollView mSuccessScrollView;
-    private ImbeddedListView mSuccseeImbeddedListView;
+    private ImbeddedListView mSuccessImbeddedListView;
     private TextView mAmountTv;
     private Button mBtn;
     private ApiProductAdapter mApiProductAdapter;
@@ -105,7 +105,7 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
         mSuccessLayout.setVisibility(View.VISIBLE);
         mPageListScrollView.setVisibility(View.GONE);
         mApiProductAdapter = new ApiProductAdapter(this,mApiList);
-        mSuccseeImbeddedListView.setAdapter(mApiProductAdapter);
+        mSuccessImbeddedListView.setAdapter(mApiProductAdapter);
         checkAmount();
     }
 
@@ -127,22 +127,21 @@ public class ApplyResultActivity extends AppCompatActivity  implements PageListS
         mPageListScrollView = findViewById(R.id.apply_result_activity_layout_sv);
         mSuccessLayout = findViewById(R.id.apply_result_activity_layout_success_layout);
         mSuccessScrollView = findViewById(R.id.apply_result_activity_layout_success_sv);
-        mSuccseeImbeddedListView = findViewById(R.id.apply_result_activity_layout_success_listivew);
+        mSuccessImbeddedListView = findViewById(R.id.apply_result_activity_layout_success_listivew);
         mAmountTv = findViewById(R.id.apply_result_activity_layout_amount_tv);
         mBtn = findViewById(R.id.apply_result_activity_layout_success_btn);
         // The embedded lists do not take focus, so focus stays with the enclosing scroll views.
-        mSuccseeImbeddedListView.setFocusable(false);
+        mSuccessImbeddedListView.setFocusable(false);
         mImbeddedListView.setFocusable(false);
         mPageListScrollView.setOnScrollToBottomListener(this);
     }
     private void openBrowser(String downH5Url) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        Uri content_url = Uri.parse(downH5Url);
-        intent.setData(content_url);
+        intent.setData(Uri.parse(downH5Url));
         startActivity(intent);
     }
     private void initOnClickListener() {
-        mSuccseeImbeddedListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mSuccessImbeddedListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The position indexes mApiList, the list the success adapter was built from.

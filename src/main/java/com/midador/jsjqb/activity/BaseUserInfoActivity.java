@@ -312,8 +312,7 @@ public class BaseUserInfoActivity extends AppCompatActivity implements View.OnCl
         loadingDialog.show();
         Retrofit retrofit = RetrofitManager.getRetrofit();
         Api api = retrofit.create(Api.class);
-        final String requestPath = retrofit.baseUrl().toString();
-        LogUtils.d("retrofit url: " + requestPath);
+        LogUtils.d("retrofit url: " + retrofit.baseUrl().toString());
 
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), frontFile);
         MultipartBody.Part frontBody = MultipartBody.Part.createFormData("front", frontFile.getName(), requestFile);
@@ -370,8 +369,8 @@ public class BaseUserInfoActivity extends AppCompatActivity implements View.OnCl
      * Rewrites the file in place as JPEG at quality 100. Opening the stream truncates the existing
      * file, and errors are only printed, never reported to the caller.
      */
-    private void saveImageToStorage(Bitmap bitmap, String uriStr) {
-        File file = new File(uriStr);
+    private void saveImageToStorage(Bitmap bitmap, String filePath) {
+        File file = new File(filePath);
         LogUtils.d(" path: " + file.getPath());
         OutputStream fOut = null;
         try {
@@ -421,8 +420,7 @@ public class BaseUserInfoActivity extends AppCompatActivity implements View.OnCl
         loadingDialog.show();
         Retrofit retrofit = RetrofitManager.getRetrofit();
         Api api = retrofit.create(Api.class);
-        final String requestPath = retrofit.baseUrl().toString();
-        LogUtils.d("retrofit url: " + requestPath);
+        LogUtils.d("retrofit url: " + retrofit.baseUrl().toString());
 
         Call<BaseParaModel> call = api.postUserBaseAuth("", "");
         call.enqueue(new Callback<BaseParaModel>() {

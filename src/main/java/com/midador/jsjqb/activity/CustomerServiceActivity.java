@@ -72,8 +72,7 @@ public class CustomerServiceActivity extends AppCompatActivity {
                     if(chatModel.code == 401){
                         outLogin();
                     }else{
-                        Toast toast = Toast.makeText(CustomerServiceActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG);
-                        toast.show();
+                        Toast.makeText(CustomerServiceActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -81,8 +80,7 @@ public class CustomerServiceActivity extends AppCompatActivity {
             public void onFailure(Call<ChatModel> call, Throwable t) {
                 t.printStackTrace();
                 LogUtils.d("onFailure : " + t.toString());
-                Toast toast = Toast.makeText(CustomerServiceActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG);
-                toast.show();
+                Toast.makeText(CustomerServiceActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
             }
         });
     }

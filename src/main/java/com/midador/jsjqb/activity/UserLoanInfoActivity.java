@@ -62,10 +62,10 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
     private UserInfoAuthRequest mUserInfoAuthRequest;
     private String name;
     /**
-     * name and id_2 are set only when getUserAuthStatus gets code 200. Until then they stay null
+     * name and idNumber are set only when getUserAuthStatus gets code 200. Until then they stay null
      * and are passed to the agreement dialog as they are.
      */
-    private String id_2;
+    private String idNumber;
     private LoadingDialog loadingDialog;
     /**
      * Once the user has accepted the agreement, later submits skip the dialog and post directly.
@@ -114,7 +114,7 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
         mBackIm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                shoeDialog();
+                showBackDialog();
             }
         });
         getUserAuthStatus();
@@ -132,7 +132,7 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
             // through the dialog.
             if (!isAgreement){
                 InfoAuthAgreementDialog authAgreementDialog = new InfoAuthAgreementDialog(UserLoanInfoActivity.this,UserLoanInfoActivity.this);
-                authAgreementDialog.setInfo(name, id_2);
+                authAgreementDialog.setInfo(name, idNumber);
                 authAgreementDialog.show();
             }else {
                 postAuthInfo();
@@ -181,8 +181,8 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
                 // Any non-200 code here, including 401, only shows a toast.
                 if(paraModel.code == 200){
                     name = paraModel.data.realName;
-                    id_2 =  paraModel.data.cardId;
-                    LogUtils.d("response: "+response.toString() +"  realName: "+name+"  cardId: "+id_2);
+                    idNumber =  paraModel.data.cardId;
+                    LogUtils.d("response: "+response.toString() +"  realName: "+name+"  cardId: "+idNumber);
                 }else {
                     Toast.makeText(UserLoanInfoActivity.this, "服务器异常请稍后再试", Toast.LENGTH_LONG).show();
                 }
@@ -293,9 +293,8 @@ public class UserLoanInfoActivity extends AppCompatActivity implements InfoAuthA
     /**
      * Back opens a confirmation dialog instead of finishing directly.
      */
-    private void shoeDialog() {
-        AuthInfoBackDialog backDialog = new AuthInfoBackDialog(this);
-        backDialog.show();
+    private void showBackDialog() {
+        new AuthInfoBackDialog(this).show();
     }
     private void getTreeData() {
         Retrofit retrofit = RetrofitManager.getRetrofit();
