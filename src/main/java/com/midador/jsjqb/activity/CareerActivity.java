@@ -446,7 +446,7 @@ public class CareerActivity extends AppCompatActivity implements LocationRequest
             // 获取完整的地址
             String addressDetailStr = bdLocation.getAddrStr();
             // 获取地址国家
-            String counStr = bdLocation.getCountry();
+            String countryStr = bdLocation.getCountry();
             // 获取地址信息
             String province = bdLocation.getProvince();
             String city = bdLocation.getCity();
@@ -460,7 +460,7 @@ public class CareerActivity extends AppCompatActivity implements LocationRequest
             LogUtils.d("latitude: " + BaseApplication.latitude
                     + "  longitude: " + BaseApplication.longitude
                     + "  addr: " + addressDetailStr
-                    + "  country: " + counStr
+                    + "  country: " + countryStr
                     + "  province: " + province
                     + "  city: " + city
                     + "  district: " + district

@@ -150,47 +150,47 @@ public class ContactActivity extends AppCompatActivity implements ContactRequest
 
         mCommonNameLayout.setOnClickListener(view ->{
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(ContactActivity.this);
-            View view1 = getLayoutInflater().inflate(R.layout.base_user_info_bottom_sheet_layout,null);
-            TextView titleTv = view1.findViewById(R.id.base_user_info_bottom_sheet_layout_title);
-            view1.findViewById(R.id.base_user_info_bottom_sheet_layout_close).setOnClickListener(v ->{
+            View sheetView = getLayoutInflater().inflate(R.layout.base_user_info_bottom_sheet_layout,null);
+            TextView titleTv = sheetView.findViewById(R.id.base_user_info_bottom_sheet_layout_title);
+            sheetView.findViewById(R.id.base_user_info_bottom_sheet_layout_close).setOnClickListener(v ->{
                 bottomSheetDialog.dismiss();
             });
             titleTv.setText("请选择联系人");
-            ListView lv = view1.findViewById(R.id.base_user_info_bottom_sheet_layout_list_view);
+            ListView lv = sheetView.findViewById(R.id.base_user_info_bottom_sheet_layout_list_view);
             // The list is built from strings, so a clicked position is also an index into strings.
             ArrayAdapter<String> adapter = new  ArrayAdapter<String>(ContactActivity.this,R.layout.simple_list_comm_layout,R.id.simple_list_comm_layout_tv, strings);
             lv.setAdapter(adapter);
-            bottomSheetDialog.setContentView(view1);
-            lv.setOnItemClickListener((parent, view12, position, id) -> {
+            bottomSheetDialog.setContentView(sheetView);
+            lv.setOnItemClickListener((parent, itemView, position, id) -> {
                 mCommonNameTv.setText(strings[position]);
                 // Stored as position + 1, matching the 1-based codes initBundle reads.
                 mContactData.common_relationship = position + 1;
                 bottomSheetDialog.dismiss();
             });
 
-            view1.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            sheetView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             bottomSheetDialog.show();
         });
 
         mEmergentNameLayout.setOnClickListener(view ->{
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(ContactActivity.this);
-            View view1 = getLayoutInflater().inflate(R.layout.base_user_info_bottom_sheet_layout,null);
-            TextView titleTv = view1.findViewById(R.id.base_user_info_bottom_sheet_layout_title);
-            view1.findViewById(R.id.base_user_info_bottom_sheet_layout_close).setOnClickListener(v ->{
+            View sheetView = getLayoutInflater().inflate(R.layout.base_user_info_bottom_sheet_layout,null);
+            TextView titleTv = sheetView.findViewById(R.id.base_user_info_bottom_sheet_layout_title);
+            sheetView.findViewById(R.id.base_user_info_bottom_sheet_layout_close).setOnClickListener(v ->{
                 bottomSheetDialog.dismiss();
             });
             titleTv.setText("请选择联系人");
-            ListView lv = view1.findViewById(R.id.base_user_info_bottom_sheet_layout_list_view);
+            ListView lv = sheetView.findViewById(R.id.base_user_info_bottom_sheet_layout_list_view);
             ArrayAdapter<String> adapter = new  ArrayAdapter<String>(ContactActivity.this,R.layout.simple_list_comm_layout,R.id.simple_list_comm_layout_tv,strings);
             lv.setAdapter(adapter);
-            bottomSheetDialog.setContentView(view1);
-            lv.setOnItemClickListener((parent, view12, position, id) -> {
+            bottomSheetDialog.setContentView(sheetView);
+            lv.setOnItemClickListener((parent, itemView, position, id) -> {
                 mEmergentNameTv.setText(strings[position]);
                 mContactEmergentData.emergent_relationship = position + 1;
                 bottomSheetDialog.dismiss();
             });
 
-            view1.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
+            sheetView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             bottomSheetDialog.show();
         });
 

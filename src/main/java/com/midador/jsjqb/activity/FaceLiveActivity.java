@@ -184,11 +184,11 @@ public class FaceLiveActivity extends AppCompatActivity
 
         str = str.trim();
         str = str.replace(" ", "");
-        int[] ns = new int[str.length()];
+        int[] digits = new int[str.length()];
         for (int i=0; i<str.length(); i++){
-            ns[i] = Integer.parseInt(str.substring(i, i+1));
+            digits[i] = Integer.parseInt(str.substring(i, i+1));
         }
-        return  ns;
+        return  digits;
     }
 
     @Override

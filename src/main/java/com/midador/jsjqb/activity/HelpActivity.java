@@ -45,7 +45,7 @@ public class HelpActivity extends AppCompatActivity {
 
     /**
      * Titles and bodies are parallel arrays: row N of the list opens titleStrings[N] with
-     * contenttrings[N], so both must keep the same length and order.
+     * contentStrings[N], so both must keep the same length and order.
      */
     private String[] titleStrings = new String[]{
             "【防骗公告】不收取居间服务费",
@@ -59,7 +59,7 @@ public class HelpActivity extends AppCompatActivity {
      * Must stay identical to the tab 0 bodies in checkBtn, because this is what shows before any
      * tab is tapped.
      */
-    private String[] contenttrings = new String[]{
+    private String[] contentStrings = new String[]{
             "在本平台申请贷款期间，我们不收取任何形式的费用，如：居间费、担保费、人工服务费等；没有和任何中介合作！请您仔细甄别，谨防诈骗！",
             "在本平台申请贷款期间，我们不收取任何形式的费用，如：居间费、担保费、人工服务费等；没有和任何中介合作！请您仔细甄别，谨防诈骗！",
             "在本平台申请贷款期间，我们不收取任何形式的费用，如：居间费、担保费、人工服务费等；没有和任何中介合作！请您仔细甄别，谨防诈骗！",
@@ -120,7 +120,7 @@ public class HelpActivity extends AppCompatActivity {
                 titleTv.setText(titleStrings[position]);
                 // If a tab's content array were shorter than its titles, this would throw
                 // ArrayIndexOutOfBoundsException for the last rows.
-                contentTv.setText(contenttrings[position]);
+                contentTv.setText(contentStrings[position]);
                 mBottomSheetDialog.setContentView(mBottomSheetDialogView);
 
                 closeImg.setOnClickListener(new View.OnClickListener() {
@@ -259,7 +259,7 @@ public class HelpActivity extends AppCompatActivity {
                     "为什么借款会跳转到其他平台",
                     "放款钱货审核中任何人添加联系方式都不可信",
             };
-            contenttrings = new String[]{
+            contentStrings = new String[]{
                     "在本平台申请贷款期间，我们不收取任何形式的费用，如：居间费、担保费、人工服务费等；没有和任何中介合作！请您仔细甄别，谨防诈骗！",
                     "在本平台申请贷款期间，我们不收取任何形式的费用，如：居间费、担保费、人工服务费等；没有和任何中介合作！请您仔细甄别，谨防诈骗！",
                     "在本平台申请贷款期间，我们不收取任何形式的费用，如：居间费、担保费、人工服务费等；没有和任何中介合作！请您仔细甄别，谨防诈骗！",
@@ -279,7 +279,7 @@ public class HelpActivity extends AppCompatActivity {
                     "提款申请被拒绝的原因有哪些？",
                     "额度信息会更新吗？"
             };
-            contenttrings = new String[]{
+            contentStrings = new String[]{
                     "首先，确保那你满足贷款申请 条件，如年龄、信用记录等。打开APP，进入申请额度或查看额度，根据页面提示完成身份认证、信息认证后提交申请，等待平台审核；审核通过后您将获取相应的额度。",
                     "保持良好的信用记录，按时还款，避免逾期，增加您的收入证明，提高您的还款能力。在APP内提供更多的个人信息和资料；定期使用APP内的其他服务。需要注意的是，提高额度并非一蹴而就，需要您持续的保持履约和信用。",
                     "额度申请失败原因有很多，如信用评分不足、资料填写错误等；需要填写本人的准确信息，保持良好的信用记录，下次再来申请。",
@@ -300,7 +300,7 @@ public class HelpActivity extends AppCompatActivity {
                     "人脸失败失败怎么办？",
                     "贷款审核需要多久？"
             };
-            contenttrings = new String[]{
+            contentStrings = new String[]{
                     "借款认证资料主要包括实名认证、资料认证等，请您如实填写您的个人资料有助于快速下款审核通过。",
                     "可以在APP中审核结果中查看。",
                     "感谢您对我司的信赖与支持，您每次额度申请都会对您的情况进行综合评估，申请结果以综合评估为准，感谢您的信任。",
@@ -321,7 +321,7 @@ public class HelpActivity extends AppCompatActivity {
                     "逾期还款会有什么后果？",
                     "还款金额与账单金额不符怎么办？"
             };
-            contenttrings = new String[]{
+            contentStrings = new String[]{
                     "用户可以根据自己的实际情况金额偏好选择合适的方式进行操作。",
                     "主动还款可以有效提高贷款额度，适合用户有较强的还款意识和能力的情况下使用。",
                     "还款日的具体日期会在用户与放款方签订的合同中明确约定，请仔细阅读合同明细，查看还款日期，以便按时还款。",

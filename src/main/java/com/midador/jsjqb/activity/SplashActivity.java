@@ -46,13 +46,13 @@ public class SplashActivity extends AppCompatActivity implements PrivacyDialog.O
         String isDialog = sharedPreferences.getString("isDialog", "default_value");
         LogUtils.d("onCreate: "+isDialog);
         if(isDialog!=null && isDialog.equals("yes")){
-            newOnHandler();
+            routeAfterDelay();
         }else {
             privacyDialog = new PrivacyDialog(SplashActivity.this,SplashActivity.this);
             privacyDialog.show();
         }
     }
-    private void newOnHandler(){
+    private void routeAfterDelay(){
         // The Handler is created on the main thread, so the routing runs on the UI thread after
         // SPLASH_DISPLAY_LENGTH (2000 ms).
         new Handler().postDelayed(new Runnable() {

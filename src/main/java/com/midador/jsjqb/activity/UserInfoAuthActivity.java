@@ -51,7 +51,7 @@ public class UserInfoAuthActivity extends AppCompatActivity {
      * and 4 with the car choice; credit stays at 4.
      */
     private int mBaseItem = 0, mBaseSumItem = 3, mCreditItem = 0, mCreditSumItem = 4, mPropertyItem = 0, mPropertySumItem = 2;
-    private RelativeLayout mContentLayout, mCareerLayout;
+    private RelativeLayout mContactLayout, mCareerLayout;
     /**
      * Last successful results from the contact and career screens, replayed as extras when those
      * screens are opened again. Null until the first success.
@@ -129,8 +129,7 @@ public class UserInfoAuthActivity extends AppCompatActivity {
         mBtn = this.findViewById(R.id.user_info_auth_activity_layout_btn);
         mAuthInfoHintTv = this.findViewById(R.id.user_info_auth_activity_layout_auth_hint_tv);
 
-        // mContentLayout is bound to the contact row.
-        mContentLayout = this.findViewById(R.id.user_info_auth_activity_layout_contact_layout);
+        mContactLayout = this.findViewById(R.id.user_info_auth_activity_layout_contact_layout);
         mContactIv = this.findViewById(R.id.user_info_auth_activity_layout_contact_iv);
         mCareerLayout = this.findViewById(R.id.user_info_auth_activity_layout_career_layout);
         mCareerIv = this.findViewById(R.id.user_info_auth_activity_layout_career_iv);
@@ -836,7 +835,7 @@ public class UserInfoAuthActivity extends AppCompatActivity {
             }
         });
 
-        mContentLayout.setOnClickListener(new View.OnClickListener() {
+        mContactLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(UserInfoAuthActivity.this, ContactActivity.class);
@@ -875,19 +874,19 @@ public class UserInfoAuthActivity extends AppCompatActivity {
                 // activity. The keys "mContactData" and "mContactEmergentData" must match the ones
                 // the child puts in its result.
                 mContactBundle = data.getExtras();
-                ContactData d = mContactBundle.getParcelable("mContactData");
-                ContactEmergentData eD = mContactBundle.getParcelable("mContactEmergentData");
-                mApiAuthInfoRequest.setCommonName(d.common_name);
-                mApiAuthInfoRequest.setCommonPhone(d.common_phone);
-                mApiAuthInfoRequest.setCommonRelationship(d.common_relationship);
-                mApiAuthInfoRequest.setEmergentName(eD.emergent_name);
-                mApiAuthInfoRequest.setEmergentPhone(eD.emergent_phone);
-                mApiAuthInfoRequest.setEmergentRelationship(eD.emergent_relationship);
+                ContactData contactData = mContactBundle.getParcelable("mContactData");
+                ContactEmergentData emergentData = mContactBundle.getParcelable("mContactEmergentData");
+                mApiAuthInfoRequest.setCommonName(contactData.common_name);
+                mApiAuthInfoRequest.setCommonPhone(contactData.common_phone);
+                mApiAuthInfoRequest.setCommonRelationship(contactData.common_relationship);
+                mApiAuthInfoRequest.setEmergentName(emergentData.emergent_name);
+                mApiAuthInfoRequest.setEmergentPhone(emergentData.emergent_phone);
+                mApiAuthInfoRequest.setEmergentRelationship(emergentData.emergent_relationship);
                 // Set only after every contact field has been copied into the request;
                 // checkAuthInfoSubmit relies on this flag alone for the contact section.
                 isContactAuth = true;
-                LogUtils.d("mContactData:   : "+d.common_relationship+"  : "+d.common_phone+"  : "+d.common_name);
-                LogUtils.d("mContactEmergentData:   : "+eD.emergent_relationship+"  : "+eD.emergent_phone+"  : "+eD.emergent_name);
+                LogUtils.d("mContactData:   : "+contactData.common_relationship+"  : "+contactData.common_phone+"  : "+contactData.common_name);
+                LogUtils.d("mContactEmergentData:   : "+emergentData.emergent_relationship+"  : "+emergentData.emergent_phone+"  : "+emergentData.emergent_name);
                 mContactIv.setImageResource(R.mipmap.auth_done_img);
             }
         } else if (requestCode == CAREER_REQUEST_CODE) {
@@ -895,22 +894,22 @@ public class UserInfoAuthActivity extends AppCompatActivity {
                 // Kept for the same reason as the contact bundle. "mCareerData" must match the key
                 // used by the career screen's result.
                 mCareerBundle = data.getExtras();
-                CareerData d = mCareerBundle.getParcelable("mCareerData");
-                mApiAuthInfoRequest.setProvince(d.province);
-                mApiAuthInfoRequest.setCity(d.city);
-                mApiAuthInfoRequest.setArea(d.area);
-                mApiAuthInfoRequest.setAddress(d.address);
-                mApiAuthInfoRequest.setCompanyProvince(d.companyProvince);
-                mApiAuthInfoRequest.setCompanyCity(d.companyCity);
-                mApiAuthInfoRequest.setCompanyArea(d.companyArea);
-                mApiAuthInfoRequest.setCompanyAddress(d.companyAddress);
-                mApiAuthInfoRequest.setCompanyName(d.companyName);
-                mApiAuthInfoRequest.setCompanyPosition(d.companyPosition);
-                mApiAuthInfoRequest.setIndustry(d.industry);
+                CareerData careerData = mCareerBundle.getParcelable("mCareerData");
+                mApiAuthInfoRequest.setProvince(careerData.province);
+                mApiAuthInfoRequest.setCity(careerData.city);
+                mApiAuthInfoRequest.setArea(careerData.area);
+                mApiAuthInfoRequest.setAddress(careerData.address);
+                mApiAuthInfoRequest.setCompanyProvince(careerData.companyProvince);
+                mApiAuthInfoRequest.setCompanyCity(careerData.companyCity);
+                mApiAuthInfoRequest.setCompanyArea(careerData.companyArea);
+                mApiAuthInfoRequest.setCompanyAddress(careerData.companyAddress);
+                mApiAuthInfoRequest.setCompanyName(careerData.companyName);
+                mApiAuthInfoRequest.setCompanyPosition(careerData.companyPosition);
+                mApiAuthInfoRequest.setIndustry(careerData.industry);
                 // checkAuthInfoSubmit checks only this flag for the career section. It is set once
                 // the copied fields are in the request.
                 isCareerAuth = true;
-                LogUtils.d("mCareerData:   : "+d.province+"  : "+d.city+"  : "+d.area+"  : "+d.address+"  : "+d.companyProvince+"  : "+d.companyCity+"  : "+d.companyArea+"  : "+d.companyAddress+"  : "+d.companyName+"  : "+d.companyPosition+"  : "+d.industry);
+                LogUtils.d("mCareerData:   : "+careerData.province+"  : "+careerData.city+"  : "+careerData.area+"  : "+careerData.address+"  : "+careerData.companyProvince+"  : "+careerData.companyCity+"  : "+careerData.companyArea+"  : "+careerData.companyAddress+"  : "+careerData.companyName+"  : "+careerData.companyPosition+"  : "+careerData.industry);
                 mCareerIv.setImageResource(R.mipmap.auth_done_img);
             }
         }
