@@ -13,13 +13,13 @@ import java.net.URL;
  * Downloads one file on a background thread; the listener is called on that thread.
  */
 public class Download {
-    private ondown mOndown;
+    private OnDownListener mOnDownListener;
 
-    public void setondown(ondown ondown) {
-        mOndown = ondown;
+    public void setOnDownListener(OnDownListener listener) {
+        mOnDownListener = listener;
     }
 
-    public void dowmFile(final String url, final String savePath) {
+    public void downloadFile(final String url, final String savePath) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -34,7 +34,7 @@ public class Download {
                         while ((n = in.read(buf)) != -1) {
                             out.write(buf, 0, n);
                             oklen += n;
-                            mOndown.downing(len, oklen);
+                            mOnDownListener.downing(len, oklen);
                         }
                     } finally {
                         conn.disconnect();
@@ -45,12 +45,12 @@ public class Download {
                     LogUtils.d("download failed: " + url + " " + e);
                     return;
                 }
-                mOndown.downok(savePath);
+                mOnDownListener.downok(savePath);
             }
         }).start();
     }
 
-    public interface ondown {
+    public interface OnDownListener {
         void downing(int len, int oklen);
 
         void downok(String apkPath);

@@ -44,7 +44,7 @@ public class DownloadService extends Service {
                 fileName = downloadUrl.substring(downloadUrl.lastIndexOf('/') + 1);
                 LogUtils.d("index:" + index);
                 LogUtils.d("fileName: " + fileName);
-                ifApk();
+                downloadMissingApks();
             }
         }
         return START_STICKY;
@@ -62,7 +62,7 @@ public class DownloadService extends Service {
         return messenger.getBinder();
     }
 
-    private void ifApk() {
+    private void downloadMissingApks() {
         //判断下载目录下是否已有这个文件，不存在就去下载，存在就检查下一个，全部就绪后安装
         File file = new File(getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + fileName);
         if (!file.exists()) {
@@ -77,7 +77,7 @@ public class DownloadService extends Service {
             } else {
                 downloadUrl = mApiList.get(index).downH5Url;
                 fileName = downloadUrl.substring(downloadUrl.lastIndexOf('/') + 1);
-                ifApk();
+                downloadMissingApks();
             }
         }
 
@@ -86,7 +86,7 @@ public class DownloadService extends Service {
     private void downloadApk() {
         Download download = new Download();
         //文件目录 在/sdcard/android/data/packname/files/download/apkName
-        download.setondown(new Download.ondown() {
+        download.setOnDownListener(new Download.OnDownListener() {
             @Override
             public void downing(int len, int oklen) {
                 Intent intent = new Intent(ACTION_FROM_ACT);
@@ -107,7 +107,7 @@ public class DownloadService extends Service {
                     fileName = downloadUrl.substring(downloadUrl.lastIndexOf('/') + 1);
                     LogUtils.d("index:" + index);
                     LogUtils.d("fileName: " + fileName);
-                    ifApk();
+                    downloadMissingApks();
                 } else {
                     installMultipleApks();
                     Intent intent = new Intent(ACTION_FROM_ACT);
@@ -116,7 +116,7 @@ public class DownloadService extends Service {
                 }
             }
         });
-        download.dowmFile(downloadUrl,
+        download.downloadFile(downloadUrl,
                 getApplicationContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + fileName);
     }
 
