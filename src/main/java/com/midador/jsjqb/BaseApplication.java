@@ -100,8 +100,8 @@ public class BaseApplication extends Application {
                 LogUtils.d("error  OAID: " + OAID);
             }
         });
-        // The real library may answer later; until then the identifier it cached at register
-        // stands in.
+        // The library may answer later; until then the identifier it cached at register is
+        // returned.
         return OAID != null ? OAID : DeviceIdentifier.getOAID(context);
     }
 

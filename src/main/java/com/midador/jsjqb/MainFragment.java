@@ -94,27 +94,27 @@ public class MainFragment extends Fragment implements PageListScrollView.OnScrol
         mListScrollView.setOnScrollToBottomListener(this);
         loadingDialog = new LoadingDialog(activity);
         initOnClickListener();
-        initData();
+        startLoanBtnAnimation();
         getProductData();
         return view;
     }
 
-    public void setHintTv(String placeOrderStatus, String loanStatus) {
+    public void setHintTv(String authStatus, String orderStatus) {
         // In reviewer mode the hint is always hidden, whatever the order status.
         if (MainActivity.isReviewer) {
             mTopHintTv.setVisibility(View.GONE);
             return;
         }
-        // Only placeOrderStatus "4" can show a hint. Under "4", a loanStatus other than 2, 3 or 4
+        // Only authStatus "4" can show a hint. Under "4", an orderStatus other than 2, 3 or 4
         // leaves the hint's current text and visibility as they were.
-        if (TextUtils.equals(placeOrderStatus, "4")) {
-            if (TextUtils.equals(loanStatus, "3")) {
+        if (TextUtils.equals(authStatus, "4")) {
+            if (TextUtils.equals(orderStatus, "3")) {
                 mTopHintTv.setText("可以重新申请授信额度,快去点击查看额度");
                 mTopHintTv.setVisibility(View.VISIBLE);
-            } else if (TextUtils.equals(loanStatus, "2")) {
+            } else if (TextUtils.equals(orderStatus, "2")) {
                 mTopHintTv.setText("您的订单审核成功,快去一键领取额度");
                 mTopHintTv.setVisibility(View.VISIBLE);
-            } else if (TextUtils.equals(loanStatus, "4")) {
+            } else if (TextUtils.equals(orderStatus, "4")) {
                 mTopHintTv.setText("您的订单还在审核中,请您耐心等待审核结果");
                 mTopHintTv.setVisibility(View.VISIBLE);
             }
@@ -123,7 +123,7 @@ public class MainFragment extends Fragment implements PageListScrollView.OnScrol
         }
     }
 
-    private void initData() {
+    private void startLoanBtnAnimation() {
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(mLoanBtn, "scaleX", 1.0f, 0.9f, 1.0f);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(mLoanBtn, "scaleY", 1.0f, 0.9f, 1.0f);
         scaleX.setDuration(1000);

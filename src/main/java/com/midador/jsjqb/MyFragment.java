@@ -126,10 +126,10 @@ public class MyFragment extends Fragment {
     private void initData() {
         // When no phone is stored the default is empty, and the text view keeps its layout text.
         SharedPreferences prefer = activity.getSharedPreferences("userInfo", Context.MODE_PRIVATE);
-        String userName = prefer.getString("phone", "");
-        if (userName != null && !userName.isEmpty()){
+        String phoneNumber = prefer.getString("phone", "");
+        if (phoneNumber != null && !phoneNumber.isEmpty()){
             // 使用正则表达式替换
-            String formattedPhoneNumber = userName.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
+            String formattedPhoneNumber = phoneNumber.replaceAll("(\\d{3})\\d{4}(\\d{4})", "$1****$2");
             mPhoneTv.setText(formattedPhoneNumber);
         }
     }

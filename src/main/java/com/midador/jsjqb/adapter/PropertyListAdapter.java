@@ -48,10 +48,10 @@ public class PropertyListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ActountViewHolder viewHolder = null;
+        AccountViewHolder viewHolder = null;
         if (convertView == null) {
             convertView = LayoutInflater.from(context.getApplicationContext()).inflate(R.layout.property_list_itme, parent, false);
-            viewHolder = new ActountViewHolder();
+            viewHolder = new AccountViewHolder();
             viewHolder.img = convertView.findViewById(R.id.property_list_itme_img);
             viewHolder.title = convertView.findViewById(R.id.account_sum_list_itme_title);
             viewHolder.amount= convertView.findViewById(R.id.account_sum_list_itme_amount);
@@ -60,7 +60,7 @@ public class PropertyListAdapter extends BaseAdapter {
         } else {
             // A recycled row reuses its holder, so any field left unset keeps the previous item's
             // value.
-            viewHolder = (ActountViewHolder) convertView.getTag();
+            viewHolder = (AccountViewHolder) convertView.getTag();
         }
 
         //标题
@@ -86,7 +86,7 @@ public class PropertyListAdapter extends BaseAdapter {
         viewHolder.amount.setText(list.get(position).amount);
         return convertView;
     }
-    class ActountViewHolder{
+    class AccountViewHolder{
         private TextView title;
         private TextView amount;
         private ImageView img;

@@ -52,7 +52,7 @@ public interface Api {
 
     @Multipart
     @POST("api/front/user/upload/imageOcr")
-    Call<IDInfoModel> uploadFile(@Part MultipartBody.Part file1, @Part MultipartBody.Part file2);
+    Call<IDInfoModel> uploadFile(@Part MultipartBody.Part frontFile, @Part MultipartBody.Part backFile);
 
     @POST("api/front/user/upload/liveCheck")
     Call<LiveCheckParaModel> postLiveCheckQuery(@Body LiveCheckData liveCheck);
@@ -64,7 +64,7 @@ public interface Api {
     Call<UserTreeModel> getTreeListQuery(@Query("status") int status, @Query("type") int type);
 
     @POST("api/front/edit/latAndLan")
-    Call<BaseParaModel> postLatAndLanQuery(@Body LatLngRequest LatLng);
+    Call<BaseParaModel> postLatAndLanQuery(@Body LatLngRequest latLngRequest);
 
     @GET("api/front/cancelAccount")
     Call<BaseParaModel> getCancelAccountQuery();
