@@ -421,7 +421,7 @@ public class ApplyLoanActivity extends AppCompatActivity implements LocationRequ
                 }
                 // Passes the flags so the dialog can tell which group of permissions is still
                 // missing.
-                mLocationRequestDialog.isCameraStorage(isLocation,isStorage);
+                mLocationRequestDialog.isLocationStorage(isLocation,isStorage);
                 mLocationRequestDialog.show();
             }
         }else {

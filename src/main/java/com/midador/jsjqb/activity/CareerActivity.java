@@ -371,7 +371,7 @@ public class CareerActivity extends AppCompatActivity implements LocationRequest
             if (mLocationRequestDialog == null) {
                 mLocationRequestDialog = new LocationRequestDialog(this, this);
             }
-            mLocationRequestDialog.isCameraStorage(isLocation, isStorage);
+            mLocationRequestDialog.isLocationStorage(isLocation, isStorage);
             mLocationRequestDialog.show();
         } else {
             BaseApplication.mLocationClient.start();

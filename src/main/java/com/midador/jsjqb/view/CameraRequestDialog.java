@@ -70,32 +70,32 @@ public class CameraRequestDialog {
     }
 
     /**
-     * isC and isS say whether each permission is already granted. A granted permission's line is
-     * hidden and its name is left out of the sentence.
+     * isCamera and isStorage say whether each permission is already granted. A granted
+     * permission's line is hidden and its name is left out of the sentence.
      */
-    public void isCameraStorage(boolean isC, boolean isS) {
-        String indeterminate_f = "", indeterminate_c = "";
-        if (isC) {
+    public void isCameraStorage(boolean isCamera, boolean isStorage) {
+        String storageName = "", cameraName = "";
+        if (isCamera) {
             mCameraTv.setVisibility(View.GONE);
-            indeterminate_c = "";
+            cameraName = "";
         } else {
             mCameraTv.setVisibility(View.VISIBLE);
-            indeterminate_c = "相机权限";
+            cameraName = "相机权限";
         }
-        if (isS) {
+        if (isStorage) {
             mFileTv.setVisibility(View.GONE);
         } else {
             // "和" joins the two names only when both are missing, giving "相机权限和存储设备权限". When only
             // one is missing, that name is used alone.
-            if (TextUtils.equals(indeterminate_c, "相机权限")) {
-                indeterminate_c = "相机权限和";
+            if (TextUtils.equals(cameraName, "相机权限")) {
+                cameraName = "相机权限和";
             }
             mFileTv.setVisibility(View.VISIBLE);
-            indeterminate_f = "存储设备权限";
+            storageName = "存储设备权限";
         }
         // When both flags are true, no permission name is inserted between the two halves of the
         // sentence.
-        mContentTv.setText("为确保身份核验，保障账户安全，请授权允许访问您的" + indeterminate_c + indeterminate_f + "以便完成身份证拍摄");
+        mContentTv.setText("为确保身份核验，保障账户安全，请授权允许访问您的" + cameraName + storageName + "以便完成身份证拍摄");
     }
 
     /**

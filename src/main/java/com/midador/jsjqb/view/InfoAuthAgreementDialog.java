@@ -21,9 +21,9 @@ public class InfoAuthAgreementDialog {
     private ViewGroup contentView;
     private View view;
 
-    private TextView name;
+    private TextView nameTv;
     private TextView idNumberTv;
-    private TextView time;
+    private TextView timeTv;
     private Button btn;
 
     // 自定义构造函数
@@ -36,9 +36,9 @@ public class InfoAuthAgreementDialog {
 
         // 加载弹窗的布局文件
         view = LayoutInflater.from(activity).inflate(R.layout.info_auth_agreement_dialog_layout, null);
-        name = view.findViewById(R.id.info_auth_agreement_dialog_layout_name);
+        nameTv = view.findViewById(R.id.info_auth_agreement_dialog_layout_name);
         idNumberTv = view.findViewById(R.id.info_auth_agreement_dialog_layout_id);
-        time = view.findViewById(R.id._info_auth_agreement_dialog_layout_time);
+        timeTv = view.findViewById(R.id._info_auth_agreement_dialog_layout_time);
         // The button is the only way to close this overlay.
         btn =  view.findViewById(R.id.info_auth_agreement_dialog_layout_btn);
         // 确定按钮点击事件进行回调并关闭弹窗
@@ -56,12 +56,12 @@ public class InfoAuthAgreementDialog {
      * Call before show(). Both strings are appended as given, so null appears as "null".
      */
     public void setInfo(String userName, String idNumber) {
-        name.setText("本人姓名：" + userName);
+        nameTv.setText("本人姓名：" + userName);
         idNumberTv.setText("本人身份证号码：" + idNumber);
         // The time is taken when setInfo runs, not when the button is pressed. It uses a 24-hour
         // clock with zero padding. java.time needs API level 26 or library desugaring.
         String currentTime = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
-        time.setText("授权时间：" + currentTime);
+        timeTv.setText("授权时间：" + currentTime);
     }
 
     /**

@@ -23,8 +23,8 @@ public class LocationRequestDialog {
     private TextView cancelBtn;
     private LinearLayout mLinearLayout;
     private TextView mContentTv;
-    private TextView mCameraTv, mFileTv;
-    private boolean isCamera, isStorage;
+    private TextView mLocationTv, mFileTv;
+    private boolean isLocation, isStorage;
     private OnLocationRequestBtnListener onBtnListener;
 
     /**
@@ -32,27 +32,27 @@ public class LocationRequestDialog {
      * hides its line and leaves its name out of the message. With both false the message reads
      * "…访问您的定位权限和存储设备权限以便…"; with both true nothing is named between 的 and 以便.
      */
-    public void isCameraStorage(boolean isCamera, boolean isStorage) {
-        String permission = "";
-        String permission1 = "";
-        if (isCamera) { //已授权
-            mCameraTv.setVisibility(View.GONE);
+    public void isLocationStorage(boolean isLocation, boolean isStorage) {
+        String locationName = "";
+        String storageName = "";
+        if (isLocation) { //已授权
+            mLocationTv.setVisibility(View.GONE);
         } else { //未授权
-            permission = "定位权限";
-            mCameraTv.setVisibility(View.VISIBLE);
+            locationName = "定位权限";
+            mLocationTv.setVisibility(View.VISIBLE);
         }
         if (isStorage) { //已授权
             mFileTv.setVisibility(View.GONE);
         } else {  //未授权
             // "和" is added only when location is also missing, so a single missing permission gets
             // no trailing conjunction.
-            if (TextUtils.equals(permission, "定位权限")) {
-                permission = "定位权限和";
+            if (TextUtils.equals(locationName, "定位权限")) {
+                locationName = "定位权限和";
             }
             mFileTv.setVisibility(View.VISIBLE);
-            permission1 = "存储设备权限";
+            storageName = "存储设备权限";
         }
-        mContentTv.setText("为确保您的信息认证资料审核，请授权允许访问您的" + permission + permission1
+        mContentTv.setText("为确保您的信息认证资料审核，请授权允许访问您的" + locationName + storageName
                 + "以便完成定位服务");
     }
 
@@ -64,7 +64,7 @@ public class LocationRequestDialog {
         okBtn = view.findViewById(R.id.location_request_dialog_layout_ok);
         cancelBtn = view.findViewById(R.id.location_request_dialog_layout_cancel);
         mLinearLayout = view.findViewById(R.id.location_request_dialog_layout_layout_ly);
-        mCameraTv = view.findViewById(R.id.location_request_dialog_layout_location_tv);
+        mLocationTv = view.findViewById(R.id.location_request_dialog_layout_location_tv);
         mFileTv = view.findViewById(R.id.location_request_dialog_layout_file_tv);
         mContentTv = view.findViewById(R.id.location_request_dialog_layout_content);
 
