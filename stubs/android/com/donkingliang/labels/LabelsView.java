@@ -2,6 +2,7 @@
 package com.donkingliang.labels;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
@@ -78,7 +79,7 @@ public class LabelsView extends ViewGroup {
 
     private void show(TextView label, boolean selected) {
         label.setSelected(selected);
-        label.setTextColor(selected ? 0xFFFFFFFF : TEXT);
+        label.setTextColor(selected ? Color.WHITE : TEXT);
         label.setBackgroundColor(selected ? SELECTED : BACKGROUND);
     }
 

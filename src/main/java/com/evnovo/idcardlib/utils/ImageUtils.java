@@ -64,15 +64,15 @@ public class ImageUtils {
      * Returns a new bitmap turned 90 degrees, so width and height swap, e.g. 640x480 becomes
      * 480x640. The argument is never recycled here.
      */
-    public static Bitmap roteBitmap(Bitmap kn_temp) {
+    public static Bitmap roteBitmap(Bitmap source) {
         Matrix m = new Matrix();
-        int width = kn_temp.getWidth();
-        int height = kn_temp.getHeight();
+        int width = source.getWidth();
+        int height = source.getHeight();
         m.postRotate(90);// 旋转
-        kn_temp = android.graphics.Bitmap.createScaledBitmap(kn_temp, width, height, true);
+        source = Bitmap.createScaledBitmap(source, width, height, true);
         // Passing the matrix with filter=true smooths the pixels while they are rotated.
-        kn_temp = android.graphics.Bitmap.createBitmap(kn_temp, 0, 0, kn_temp.getWidth(), kn_temp.getHeight(), m, true);
-        return kn_temp;
+        source = Bitmap.createBitmap(source, 0, 0, source.getWidth(), source.getHeight(), m, true);
+        return source;
     }
 
     /**
